@@ -1,0 +1,27 @@
+package io.zaltevia.baselibrary.recycle;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Fixes the helper type to BaseAdapterHelper, so subclasses give only the item type. Every
+ * constructor forwards unchanged to BaseQuickAdapter.
+ */
+public abstract class QuickAdapter<T> extends BaseQuickAdapter<T, BaseAdapterHelper> {
+    public QuickAdapter(Context context, int layoutResId) {
+        super(context, layoutResId);
+    }
+
+    protected QuickAdapter(Context context, MultiItemTypeSupport<T> multiItemSupport) {
+        super(context, multiItemSupport);
+    }
+
+    public QuickAdapter(Context context, int layoutResId, List<T> data) {
+        super(context, layoutResId, data);
+    }
+
+    protected QuickAdapter(Context context, MultiItemTypeSupport<T> multiItemSupport, List<T> data) {
+        super(context, multiItemSupport, data);
+    }
+}
