@@ -80,7 +80,11 @@ public class MediaUtils {
       } catch (IOException e) {
         e.printStackTrace();
       }
-      mediaMetadataRetriever.release();
+      try {
+        mediaMetadataRetriever.release();
+      } catch (IOException e) {
+        e.printStackTrace();
+      }
       // The path is returned even when writing failed and the exceptions were only printed.
       return pictureFile;
     }

@@ -81,7 +81,7 @@ public class MNWebViewActivity extends MNBaseActivity {
                 }
 
                 if (!TextUtils.isEmpty(url) && Constant.LOADING_PAGE.equals(url)) {
-                    mask.setVisibility(View.GONE);
+                    mask.setVisibility(View.VISIBLE);
                 } else {
                     mask.setVisibility(View.GONE);
                 }

@@ -13,7 +13,7 @@ public class MNConstant {
     public final static String ACCESS_KEY_SECRET = "YOUR_ACCESS_KEY_SECRET";
 
 
-    public final static String ENDPOINT = "oss-cn-hangzhou.aliyuncs.com";
+    public final static String ENDPOINT = System.getProperty("oss.endpoint", "oss-cn-hangzhou.aliyuncs.com");
     // 存储空间的名字
     public final static String BUCKET_NAME = "outsource-b-app";
     // 目录
