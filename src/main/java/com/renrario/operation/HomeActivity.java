@@ -56,6 +56,8 @@ public class HomeActivity extends MNBaseActivity implements TabAdapter.onItemCli
         // mViewPager.
         initView();
         initData();
+        // openMainController asks for a tab with the "index" extra.
+        onItemClick(getIntent().getIntExtra("index", 0));
     }
 
     @Override

@@ -201,9 +201,9 @@ public class AliOSSHandler extends DefaultHandler {
 						objectKeys = new JSONObject();
 					}
 					File file = new File(localPath);
-					if (file == null) {
+					if (!file.exists()) {
 						activity.toastInfo("文件不存在，请重新选择文件！");
-						uploadingFiles = null;
+						uploadFailed();
 						return;
 					}
 					String postfix = "";
@@ -243,13 +243,7 @@ public class AliOSSHandler extends DefaultHandler {
 								Log.e("HostId", serviceException.getHostId());
 								Log.e("RawMessage", serviceException.getRawMessage());
 							}
-							Message msg = new Message();
-							msg.what = UPLOAD_FAIL_MESSAGEID;
-							Map<String, Object> map = new HashMap<>();
-							map.put("callback", uploadCallbackFunction);
-							msg.obj = map;
-							handler.sendMessage(msg);
-							uploadingFiles = null;
+							uploadFailed();
 						}
 					});
 				}
@@ -325,13 +319,7 @@ public class AliOSSHandler extends DefaultHandler {
 								Log.e("HostId", serviceException.getHostId());
 								Log.e("RawMessage", serviceException.getRawMessage());
 							}
-							Message msg = new Message();
-							msg.what = DELETE_FAIL_MESSAGEID;
-							Map<String, Object> map = new HashMap<>();
-							map.put("callback", deleteCallbackFunction);
-							msg.obj = map;
-							handler.sendMessage(msg);
-							deletingFiles = null;
+							deleteFailed();
 						}
 					});
 				}
@@ -340,12 +328,43 @@ public class AliOSSHandler extends DefaultHandler {
 			e.printStackTrace();
 		} catch (ClientException e) {
 			e.printStackTrace();
+			deleteFailed();
 		} catch (ServiceException e) {
 			Log.e("ErrorCode", e.getErrorCode());
 			Log.e("RequestId", e.getRequestId());
 			Log.e("HostId", e.getHostId());
 			Log.e("RawMessage", e.getRawMessage());
+			deleteFailed();
 		}
+	}
+
+	/**
+	 * Ends an upload that failed: the page is told, the dialog closes, and the next upload starts
+	 * afresh.
+	 */
+	private void uploadFailed() {
+		Message msg = new Message();
+		msg.what = UPLOAD_FAIL_MESSAGEID;
+		Map<String, Object> map = new HashMap<>();
+		map.put("callback", uploadCallbackFunction);
+		msg.obj = map;
+		handler.sendMessage(msg);
+		activity.dismissProgressDialog();
+		uploadingFiles = null;
+		objectKeys = null;
+	}
+
+	/**
+	 * Ends a delete that failed: the page is told and the next delete can start.
+	 */
+	private void deleteFailed() {
+		Message msg = new Message();
+		msg.what = DELETE_FAIL_MESSAGEID;
+		Map<String, Object> map = new HashMap<>();
+		map.put("callback", deleteCallbackFunction);
+		msg.obj = map;
+		handler.sendMessage(msg);
+		deletingFiles = null;
 	}
 
 	/**

@@ -91,7 +91,7 @@ public class AppHandler extends DefaultHandler {
         JSONObject jsonObject = new JSONObject();
 
         try {
-            jsonObject.put("VCId", "indexViewController");
+            jsonObject.put("VCId", DEPOT_OPERATION);
             openViewController(jsonObject, callback);
         } catch (JSONException e) {
             e.printStackTrace();
