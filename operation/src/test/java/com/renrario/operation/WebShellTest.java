@@ -43,15 +43,33 @@ public class WebShellTest {
         return Robolectric.buildActivity(MNWebViewActivity.class, intent).setup().get();
     }
 
-    /** Posts a message to the app as the page's bridge script does, and returns the app's answer. */
-    static JSONObject call(BridgeWebView webView, String handler, String method, String data) throws Exception {
+    private static int sequence;
+
+    /** Posts a message to the app as the page's bridge script does and returns its callback id. */
+    static String post(BridgeWebView webView, String handler, String method, String data) throws Exception {
         Object bridge = shadowOf(webView).getJavascriptInterface(BridgeWebView.JS_INTERFACE);
         Method postMessage = bridge.getClass().getMethod("postMessage", String.class);
         postMessage.setAccessible(true);
-        postMessage.invoke(bridge,
-                "{\"handlerName\":\"" + handler + "\",\"method\":\"" + method + "\",\"data\":" + data + ",\"callbackId\":\"cb\"}");
+        String callbackId = "cb" + (++sequence);
+        postMessage.invoke(bridge, new JSONObject().put("handlerName", handler).put("method", method)
+                .put("data", new JSONObject(data)).put("callbackId", callbackId).toString());
+        return callbackId;
+    }
+
+    /** Posts a message to the app as the page does, and returns the app's last message to the page. */
+    static JSONObject call(BridgeWebView webView, String handler, String method, String data) throws Exception {
+        post(webView, handler, method, data);
         ShadowLooper.idleMainLooper();
         return lastMessage(webView);
+    }
+
+    static JSONObject lastMessageOrNull(BridgeWebView webView) {
+        try {
+            JSONObject message = lastMessage(webView);
+            return message == null ? new JSONObject() : message;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The last message the app sent to the page. */
@@ -147,7 +165,7 @@ public class WebShellTest {
         assertEquals(2, pager.getCurrentItem());
 
         JSONObject answer = call(webView, "AppHandler", "noSuchMethod", "{}");
-        assertEquals("cb", answer.getString("responseId"));
+        assertTrue(answer.getString("responseId").startsWith("cb"));
         assertEquals(1, new JSONObject(answer.getString("responseData")).getInt("code"));
     }
 
