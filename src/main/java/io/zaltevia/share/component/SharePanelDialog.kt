@@ -53,6 +53,13 @@ import io.zaltevia.uikit.ui.SingleCenterFragment
 import io.reactivex.Observable
 
 /**
+ * Labels for the three share layouts: single poster, multi-poster, and picture-and-text.
+ */
+private const val TAG_SINGLE_POSTER = "单海报"
+private const val TAG_MULTI_POSTER = "多海报"
+private const val TAG_PICTURE_TXT = "图文"
+
+/**
  * Builder for the share panel, made only through create(). Every setter returns this so calls can
  * be chained, and show() must come last. It reads the fields the setters filled and opens the
  * panel.
