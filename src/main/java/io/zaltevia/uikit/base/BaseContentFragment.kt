@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import io.zaltevia.uikit.listener.OnParentViewListener
-import io.zaltevia.uikit.util.ViewUtils
+import io.zaltevia.baselibrary.utils.ViewUtil as ViewUtils
 
 /**
  * 类说明：分享view 生成的基类fragment
@@ -15,8 +15,7 @@ abstract class BaseContentFragment : Fragment() {
     /**
      * Only subclasses can change currentPosition.
      */
-    var currentPosition: Int = 0
-        protected set
+    private var currentPosition: Int = 0
     private var currentView: View? = null//当前背景view
 
     protected var mParentListener: OnParentViewListener? = null
@@ -25,7 +24,13 @@ abstract class BaseContentFragment : Fragment() {
         this.mParentListener = listener
     }
 
-    protected fun setCurrentView(view: View) {
+    fun getCurrentPosition(): Int = currentPosition
+
+    protected fun setCurrentPosition(position: Int) {
+        currentPosition = position
+    }
+
+    protected fun setCurrentView(view: View?) {
         currentView = null
         currentView = view
     }
@@ -41,8 +46,7 @@ abstract class BaseContentFragment : Fragment() {
      * The bitmap is rendered again on every read. Before setCurrentView is called, the view passed
      * in is null.
      */
-    val currentBitmap: Bitmap
-        get() = ViewUtils.getViewBitmap(currentView)
+    fun getCurrentBitmap(): Bitmap? = ViewUtils.getViewBitmap(currentView)
 
     /**
      * Hide, show and user-visible-hint changes go to SensorsData because they do not pass through

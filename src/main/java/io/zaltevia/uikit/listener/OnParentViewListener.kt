@@ -5,7 +5,7 @@ import android.view.View
 import io.zaltevia.uikit.share.SharePanelViewDialog
 
 interface OnParentViewListener {
-    val parentDialog: SharePanelViewDialog
+    fun getParentDialog(): SharePanelViewDialog
 
     fun updateView(listView: ArrayList<View>?)
     fun updateIndexView(index: Int, view: View)

@@ -216,7 +216,7 @@ class SharePanelViewDialog : BaseBottomSheetDialogFragment, OnParentViewListener
                     LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
             } else {
                 recyclerView.layoutManager =
-                    GridLayoutManager(activity, it.size, GridLayoutManager.VERTICAL, false)
+                    GridLayoutManager(activity, maxOf(it.size, 1), GridLayoutManager.VERTICAL, false)
             }
             shareAdapter = SharePanelAdapter(mActivity, it)
             shareAdapter?.setOnItemClickListener(
@@ -355,7 +355,7 @@ class SharePanelViewDialog : BaseBottomSheetDialogFragment, OnParentViewListener
         }
     }
 
-    override fun updateView(listView: ArrayList<View>) {
+    override fun updateView(listView: ArrayList<View>?) {
         mContentFragment?.updateView(listView)
     }
 
@@ -366,7 +366,7 @@ class SharePanelViewDialog : BaseBottomSheetDialogFragment, OnParentViewListener
     /**
      * 长按回调
      */
-    override fun longSaveImg(position: Int, bitmap: Bitmap) {
+    override fun longSaveImg(position: Int, bitmap: Bitmap?) {
         mListener?.onClickSaveFile(true, position, bitmap)
     }
 

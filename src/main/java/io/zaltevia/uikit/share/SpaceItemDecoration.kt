@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import io.zaltevia.uikit.util.ScreenUtils
+import io.zaltevia.baselibrary.utils.DensityUtil as ScreenUtils
 
 class SpaceItemDecoration(activity: FragmentActivity?, listSize: Int) : RecyclerView.ItemDecoration() {
 

@@ -13,7 +13,7 @@ import io.zaltevia.uikit.R
 import io.zaltevia.uikit.base.BaseContentFragment
 import io.zaltevia.uikit.listener.OnParentViewListener
 import io.zaltevia.uikit.model.SharePosterContentModel
-import io.zaltevia.uikit.util.ScreenUtils
+import io.zaltevia.baselibrary.utils.DensityUtil as ScreenUtils
 
 /**
  * Shows a paged list of poster views in a ViewPager; a long press passes the current bitmap to the
@@ -122,7 +122,7 @@ class MultiPosterFragment : BaseContentFragment(), OnMultiLongClickListener {
                         params.width = screenWidth - ScreenUtils.dpToPx(this@run, 80F)
                         params.height = ( params.width * 500) / 298
                         viewPager.apply {
-                            layoutParams = params
+                            this.layoutParams = params
                             // 设置缩放动画
                             setPageTransformer(true, ScalePagerTransformer())
                             // Keeps up to three pages on each side attached, so nearby posters are
@@ -140,7 +140,7 @@ class MultiPosterFragment : BaseContentFragment(), OnMultiLongClickListener {
         return rootView
     }
 
-    override fun updateView(listView: List<Any?>?) {
+    override fun updateView(listView: List<Any>?) {
         listView?.apply {
             if (isNotEmpty()) {
                 listViewData.clear()
@@ -171,7 +171,7 @@ class MultiPosterFragment : BaseContentFragment(), OnMultiLongClickListener {
 
     override fun onLongClick(position: Int, view: View) {
         mParentListener?.also { listener ->
-            val bitmap = currentBitmap
+            val bitmap = getCurrentBitmap()
             // Nothing happens when there is no parent listener or no current bitmap.
             bitmap?.also {
                 listener.longSaveImg(position, it)

@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import io.zaltevia.uikit.R
 import io.zaltevia.uikit.base.BaseContentFragment
 import io.zaltevia.uikit.model.SharePosterContentModel
-import io.zaltevia.uikit.util.ScreenUtils
+import io.zaltevia.baselibrary.utils.DensityUtil as ScreenUtils
 
 /**
  * 动态分享图-单张图片样式

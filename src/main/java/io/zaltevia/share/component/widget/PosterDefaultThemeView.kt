@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import io.zaltevia.baselibrary.utils.QRCodeUtils
 import io.zaltevia.lib.basic.util.PicassoHandler
 import io.zaltevia.share.component.R
-import io.zaltevia.uikit.util.ScreenUtils
+import io.zaltevia.baselibrary.utils.DensityUtil as ScreenUtils
 
 /**
  * Poster card built from item_poster_default; setData sizes the cover image to the screen width,

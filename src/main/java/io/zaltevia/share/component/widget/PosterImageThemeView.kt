@@ -20,7 +20,7 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import io.zaltevia.baselibrary.utils.ToastUtils
 import io.zaltevia.share.component.R
-import io.zaltevia.uikit.util.ScreenUtils
+import io.zaltevia.baselibrary.utils.DensityUtil as ScreenUtils
 import java.io.IOException
 import java.io.InputStream
 import java.net.HttpURLConnection
