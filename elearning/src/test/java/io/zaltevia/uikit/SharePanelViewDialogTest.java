@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -80,6 +81,12 @@ public class SharePanelViewDialogTest {
         return list;
     }
 
+    /** Taps a channel; the adapter takes one tap in 1.5 s across all panels, so the clock moves on first. */
+    static void click(RecyclerView list, int position) {
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
     @Test
     public void fewChannelsShowInAGridAndAClickReachesTheListener() {
         Recorder recorder = new Recorder();
@@ -88,7 +95,7 @@ public class SharePanelViewDialogTest {
         assertEquals(3, ((GridLayoutManager) list.getLayoutManager()).getSpanCount());
         assertEquals(3, list.getAdapter().getItemCount());
 
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        click(list, 1);
         assertEquals("[channel SINA]", recorder.events.toString());
     }
 
@@ -150,7 +157,7 @@ public class SharePanelViewDialogTest {
         pager.setCurrentItem(1);
         ShadowLooper.idleMainLooper();
         assertEquals(1, dialog.getCurrentViewPosition());
-        channelList(dialog).findViewHolderForAdapterPosition(1).itemView.performClick();
+        click(channelList(dialog), 1);
         assertTrue(recorder.events.toString(), recorder.events.contains("save false 1"));
     }
 }
