@@ -1,6 +1,6 @@
 package io.zaltevia.rn
 
-import io.zaltevia.rn.bean.BaseJavaResponseModel
+import io.zaltevia.baselibrary.http.bean.BaseJavaResponseModel
 import io.zaltevia.rn.bean.PreloadBundle
 import io.reactivex.Observable
 import okhttp3.OkHttpClient

@@ -1,6 +1,6 @@
 package io.zaltevia.rn
 
-import io.zaltevia.rn.bean.BaseJavaResponseModel
+import io.zaltevia.baselibrary.http.bean.BaseJavaResponseModel
 import io.zaltevia.rn.bean.PreloadBundle
 import io.zaltevia.rn.manager.RNHotFixManager
 import io.reactivex.Observable
@@ -29,7 +29,7 @@ interface RNService {
     @POST("/central-orch/app/bundle/preload")
     @Headers("Content-Type: application/x-www-form-urlencoded")
     fun getPreloadBundleList(
-            @Field("token") token: String = RNHotFixManager.getUserToken(),
+            @Field("token") token: String = RNHotFixManager.userToken,
             @Field("rnVersion") rnVersion: String = RN_VERSION,
             @Field("appId") appId: String = APP_ID,
             @Field("platform") platform: String = PLAT_FROM,
@@ -43,7 +43,7 @@ interface RNService {
     @POST("/central-orch/app/bundle/specified/bundle_version")
     @Headers("Content-Type: application/x-www-form-urlencoded")
     fun getBundleByVersion(
-            @Field("token") token: String = RNHotFixManager.getUserToken(),
+            @Field("token") token: String = RNHotFixManager.userToken,
             @Field("rnVersion") rnVersion: String = RN_VERSION,
             @Field("appId") appId: String = APP_ID,
             @Field("platform") platform: String = PLAT_FROM,
@@ -56,7 +56,7 @@ interface RNService {
     @POST("/central-orch/app/bundle/specified/common_version")
     @Headers("Content-Type: application/x-www-form-urlencoded")
     fun getCommonBundle(
-        @Field("token") token: String = RNHotFixManager.getUserToken(),
+        @Field("token") token: String = RNHotFixManager.userToken,
         @Field("rnVersion") rnVersion: String = RN_VERSION,
         @Field("appId") appId: String = APP_ID,
         @Field("platform") platform: String = PLAT_FROM,

@@ -32,7 +32,7 @@ class RNPreViewFragment : RNBaseFragment() {
         val props = Bundle()
         props.putString(
             "TOKEN",
-            RNHotFixManager.getUserToken()
+            RNHotFixManager.userToken
         )
         props.putString("QUERY", arguments?.getString(INIT_PROPS))
         return props

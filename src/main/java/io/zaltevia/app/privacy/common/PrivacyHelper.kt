@@ -20,7 +20,7 @@ object PrivacyHelper {
     fun savePrivacyData(privacyBean: PrivacyBean) {
         // Records the consent state at the moment of the call, so later consent changes leave it
         // as it was.
-        privacyBean.isAgreedPrivacy = FConfigUtils.isAgreePrivacy()
+        privacyBean.isAgreedPrivacy = FConfigUtils.isAgreePrivacy
         privacyList.add(privacyBean)
     }
 

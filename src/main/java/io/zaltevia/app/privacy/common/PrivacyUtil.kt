@@ -33,19 +33,19 @@ object PrivacyUtil {
                     methodDocumentDesc,
                     args,
                     System.currentTimeMillis(),
-                    cacheData = bCache
+                    bCached = bCache
                 )
             )
 
             if (bCache) {
                 Log.i(
                     "PrivacyProxyUtil",
-                    "命中缓存--$funName--$methodDocumentDesc--$args--$bVisitorModel--${FConfigUtils.isAgreePrivacy()}"
+                    "命中缓存--$funName--$methodDocumentDesc--$args--$bVisitorModel--${FConfigUtils.isAgreePrivacy}"
                 )
             } else {
                 Log.e(
                     "PrivacyProxyUtil",
-                    "未命中缓存--$funName--$methodDocumentDesc--$args--$bVisitorModel--${FConfigUtils.isAgreePrivacy()}"
+                    "未命中缓存--$funName--$methodDocumentDesc--$args--$bVisitorModel--${FConfigUtils.isAgreePrivacy}"
                 )
             }
         }
