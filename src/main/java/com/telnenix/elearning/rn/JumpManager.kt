@@ -69,15 +69,15 @@ object JumpManager {
 
 
     /**
-     * Takes the first field whose text contains key anywhere, not only as its name, and returns
-     * its URL-decoded value. Returns "" if nothing matches or decoding fails.
+     * Takes the first field named key and returns its URL-decoded value. Returns "" if nothing
+     * matches or decoding fails.
      */
     private fun getSpecialKeyValue(key: String): String {
         var value = ""
         try {
             if (mSingleField != null) {
                 for (item in mSingleField!!) {
-                    if (TextUtils.isEmpty(item) || !item.contains(key) || !item.contains("="))
+                    if (TextUtils.isEmpty(item) || !item.startsWith("$key="))
                         continue
                     // Only the text between the first and second "=" is kept, so "a=b=c" gives
                     // "b".

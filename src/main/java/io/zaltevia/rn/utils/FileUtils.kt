@@ -301,6 +301,6 @@ object FileUtils {
         } catch (e: IOException) {
             e.printStackTrace()
         }
-        return digest?.toString(16)
+        return digest?.let { String.format("%032x", it) }
     }
 }

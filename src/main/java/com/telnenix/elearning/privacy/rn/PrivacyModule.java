@@ -29,7 +29,7 @@ public class PrivacyModule extends ReactContextBaseJavaModule {
     }
 
 
-    @ReactMethod
+    @ReactMethod(isBlockingSynchronousMethod = true)
     public String supportSerialId() {
         String serialId = " ";
         try {
