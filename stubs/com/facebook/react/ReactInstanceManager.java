@@ -11,7 +11,6 @@ import android.content.Intent;
 
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.CatalystInstance;
-import com.facebook.react.bridge.JSIModulePackage;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContext;
@@ -34,7 +33,6 @@ public class ReactInstanceManager {
     private final Application mApplication;
     private final List<ReactPackage> mPackages;
     private final String mBundleAssetName;
-    private final JSIModulePackage mJSIModulePackage;
     private final List<ReactRootView> mAttachedRootViews = new ArrayList<>();
     private final List<ReactInstanceEventListener> mReactInstanceEventListeners = new CopyOnWriteArrayList<>();
     private LifecycleState mLifecycleState;
@@ -48,7 +46,6 @@ public class ReactInstanceManager {
         mApplication = builder.mApplication;
         mPackages = new ArrayList<>(builder.mPackages);
         mBundleAssetName = builder.mBundleAssetName;
-        mJSIModulePackage = builder.mJSIModulesPackage;
         mLifecycleState = builder.mInitialLifecycleState;
         mCurrentActivity = builder.mCurrentActivity;
     }
