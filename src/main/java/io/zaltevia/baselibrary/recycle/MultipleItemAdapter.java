@@ -449,8 +449,8 @@ public abstract class MultipleItemAdapter<T, H extends BaseAdapterHelper> extend
     public void addAllRange(List<T> items, boolean loading) {
         data.addAll(items);
         this.loading = loading;
-        int insertIndex = data.size();
         int insertCount = items == null ? 0 : items.size();
+        int insertIndex = data.size() - insertCount + getHeaderView();
         notifyItemRangeInserted(insertIndex, insertCount);
         notifyItemChanged(insertIndex + insertCount);
     }

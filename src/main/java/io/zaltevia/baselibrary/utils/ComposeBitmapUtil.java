@@ -64,8 +64,7 @@ public class ComposeBitmapUtil {
         if ((float) originMainBitmap.getWidth() / targetBitmap.getWidth() == ratio) {
             return targetBitmap;
         }
-        // Integer division happens before the cast. Width 1000 with ratio 3 gives 333, not 333.33.
-        float targetBitmapWidth = (float) (originMainBitmap.getWidth() / ratio);
+        float targetBitmapWidth = (float) originMainBitmap.getWidth() / ratio;
         float scaleWidth = targetBitmapWidth/ targetBitmap.getWidth();
         Matrix matrix= new Matrix();
         matrix.postScale(scaleWidth,scaleWidth);

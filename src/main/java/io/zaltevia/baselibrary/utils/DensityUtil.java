@@ -69,10 +69,10 @@ public class DensityUtil {
 
     public static void setLayout(View v, int left, int top) {
         if (v.getParent() instanceof ViewGroup) {
-            // The layout params must be MarginLayoutParams, or the cast throws. With left 10 and
-            // width 100, the right margin becomes 110.
+            // The layout params must be MarginLayoutParams, or the cast throws. The right and
+            // bottom margins are kept.
             ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) v.getLayoutParams();
-            marginLayoutParams.setMargins(left, top, left + marginLayoutParams.width, top + marginLayoutParams.height);
+            marginLayoutParams.setMargins(left, top, marginLayoutParams.rightMargin, marginLayoutParams.bottomMargin);
             v.setLayoutParams(marginLayoutParams);
         }
     }

@@ -36,8 +36,8 @@ import io.zaltevia.baselibrary.R;
 public class GlideLoadUtil {
 
     /**
-     * The setters used below change this object itself, so every overload that writes to it
-     * changes what later calls load with.
+     * The defaults; the overloads that set a holder or transform work on a copy, so it stays
+     * unchanged.
      */
     private RequestOptions requestOptions;
 
@@ -67,14 +67,15 @@ public class GlideLoadUtil {
     }
 
     /**
-     * Sets the default holder drawable and the given corner transform on the shared options, then
-     * loads with them.
+     * Sets the default holder drawable and the given corner transform on a copy of the shared
+     * options, then loads with it.
      */
     public void loadImg(Context context, String url, AppCompatImageView imageView, RoundedCorners roundedCorners) {
+        RequestOptions requestOptions = this.requestOptions.clone();
         requestOptions.placeholder(R.drawable.shape_img_holder);
         requestOptions.error(R.drawable.shape_img_holder);
         requestOptions.transform(roundedCorners);
-        loadImg(context, url, imageView, this.requestOptions);
+        loadImg(context, url, imageView, requestOptions);
     }
 
     /**
@@ -82,6 +83,7 @@ public class GlideLoadUtil {
      * error.
      */
     public void loadImg(Context context, String url, AppCompatImageView imageView, @DrawableRes int res, RoundedCorners roundedCorners) {
+        RequestOptions requestOptions = this.requestOptions.clone();
         try {
             requestOptions.placeholder(res);
             requestOptions.error(res);
@@ -89,7 +91,7 @@ public class GlideLoadUtil {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        loadImg(context, url, imageView, this.requestOptions);
+        loadImg(context, url, imageView, requestOptions);
     }
 
     /**
@@ -175,13 +177,14 @@ public class GlideLoadUtil {
 
 
     public void loadImg(Context context, String url, AppCompatImageView imageView, @DrawableRes int res) {
+        RequestOptions requestOptions = this.requestOptions.clone();
         try {
             requestOptions.placeholder(res);
             requestOptions.error(res);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        loadImg(context, url, imageView, this.requestOptions);
+        loadImg(context, url, imageView, requestOptions);
     }
 
     /**

@@ -148,7 +148,7 @@ public class GlideImageDelegate implements BaseImageDelegate<FdImageLoaderConfig
                     // The progress listener is removed on both failure and success so the
                     // interceptor stops holding it.
                     ILoaderProgressInterceptor.removeListener(url);
-                    imageDownloadListener.onDownloadComplete(false, imageConfig.getTargetDownloadPath(), "");
+                    imageDownloadListener.onDownloadComplete(false, url, "");
                     return false;
                 }
 
@@ -179,13 +179,13 @@ public class GlideImageDelegate implements BaseImageDelegate<FdImageLoaderConfig
                                         e.printStackTrace();
                                     }
                                     context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://")));
-                                    imageDownloadListener.onDownloadComplete(true, result, mimeType);
+                                    imageDownloadListener.onDownloadComplete(true, url, result);
                                 } else {
-                                    imageDownloadListener.onDownloadComplete(false, "", mimeType);
+                                    imageDownloadListener.onDownloadComplete(false, url, "");
                                 }
 
                             }, t -> {
-                                imageDownloadListener.onDownloadComplete(false, "", mimeType);
+                                imageDownloadListener.onDownloadComplete(false, url, "");
                             });
                     // Returning false lets Glide go on to deliver the file to its target.
                     return false;
@@ -250,14 +250,14 @@ public class GlideImageDelegate implements BaseImageDelegate<FdImageLoaderConfig
         // can be transformed; placeholder(int) cannot take one.
         if (config.getPlaceholder() != -1) {
             if (config.getPlaceholderTransformation() != null) {
-                request.thumbnail(thumbnail(context, config.getImageType(), config.getPlaceholder(), config.getPlaceholderTransformation()));
+                request.thumbnail((GlideRequest) thumbnail(context, config.getImageType(), config.getPlaceholder(), config.getPlaceholderTransformation()));
             } else {
                 request.placeholder(config.getPlaceholder());
             }
         }
         if (config.getErrorPic() != -1) {
             if (config.getErrorPicTransformation() != null) {
-                request.error(thumbnail(context, config.getImageType(), config.getErrorPic(), config.getErrorPicTransformation()));
+                request.error((GlideRequest) thumbnail(context, config.getImageType(), config.getErrorPic(), config.getErrorPicTransformation()));
             } else {
                 request.error(config.getErrorPic());
             }

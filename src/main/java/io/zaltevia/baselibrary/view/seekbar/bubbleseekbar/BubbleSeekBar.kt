@@ -611,8 +611,7 @@ class BubbleSeekBar @JvmOverloads constructor(
             builder.sectionMarkDrawableWidth = mSectionMarkDrawableWidth
             builder.sectionMarkDrawableHeight = mSectionMarkDrawableHeight
             builder.isAutoAdjustSectionMark = mIsAutoAdjustSectionMark
-            builder.sectionDataList.clear()
-            builder.sectionDataList.addAll(mSectionDataList)
+            builder.sectionDataList = ArrayList(mSectionDataList)
             builder.isTouchToSeek = mIsTouchToSeek
             builder.animDuration = mAnimDuration
         }
