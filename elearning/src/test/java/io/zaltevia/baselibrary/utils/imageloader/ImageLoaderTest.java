@@ -1,0 +1,149 @@
+package io.zaltevia.baselibrary.utils.imageloader;
+
+import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import io.zaltevia.baselibrary.utils.imageloader.base.FdImageLoadException;
+import io.zaltevia.baselibrary.utils.imageloader.base.FdImageLoader;
+import io.zaltevia.baselibrary.utils.imageloader.base.FdRequestListener;
+import io.zaltevia.baselibrary.utils.imageloader.base.ImageDownloadListener;
+import io.zaltevia.baselibrary.utils.imageloader.progress.ILoaderProgressInterceptor;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * FdImageLoader -> FdImageLoaderConfig -> GlideImageDelegate with local files, and the progress
+ * interceptor.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ImageLoaderTest {
+
+    private static File png(Activity activity, int width, int height) throws Exception {
+        File file = new File(activity.getCacheDir(), "src_" + width + "x" + height + ".png");
+        ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB), "png", file);
+        return file;
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    @Test
+    public void localImageIsLoadedIntoTheImageView() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        File file = png(activity, 20, 10);
+        ImageView imageView = new ImageView(activity);
+        AtomicReference<Drawable> ready = new AtomicReference<>();
+        FdImageLoader.with(activity)
+                .loadModel(file)
+                .overrideWidth(20)
+                .overrideHeight(10)
+                .requestListener(new FdRequestListener<Drawable>() {
+                    @Override
+                    public boolean onLoadFailed(FdImageLoadException e, Object model, boolean isFirstResource) {
+                        throw new AssertionError(e);
+                    }
+
+                    @Override
+                    public boolean onResourceReady(Drawable resource, Object model, boolean isFirstResource) {
+                        ready.set(resource);
+                        return false;
+                    }
+                })
+                .into(imageView);
+        // The default config shows its placeholder at once.
+        assertNotNull(imageView.getDrawable());
+        await(() -> imageView.getDrawable() instanceof BitmapDrawable);
+        BitmapDrawable drawable = (BitmapDrawable) imageView.getDrawable();
+        assertEquals(20, drawable.getBitmap().getWidth());
+        assertEquals(10, drawable.getBitmap().getHeight());
+        assertTrue(ready.get() instanceof BitmapDrawable);
+    }
+
+    @Test
+    public void failedDownloadReportsItsUrl() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        String url = new File(activity.getCacheDir(), "missing.png").getAbsolutePath();
+        List<Object[]> completes = new ArrayList<>();
+        FdImageLoader.with(activity)
+                .loadModel(url)
+                .downloadListener(new ImageDownloadListener() {
+                    @Override
+                    public void onDownloadComplete(boolean success, String downloadUrl, String filePath) {
+                        completes.add(new Object[]{success, downloadUrl, filePath});
+                    }
+
+                    @Override
+                    public void onDownloadProgress(float progress) {
+                    }
+                })
+                .download();
+        await(() -> !completes.isEmpty());
+        assertEquals(Arrays.asList(false, url, ""), Arrays.asList(completes.get(0)));
+    }
+
+    @Test
+    public void progressIsReportedToTheListenerOfTheUrlUntilRemoved() throws Exception {
+        String url = "http://images.test/a.png";
+        byte[] bytes = new byte[64 * 1024];
+        OkHttpClient client = new OkHttpClient.Builder()
+                .addInterceptor(new ILoaderProgressInterceptor())
+                // Answers in place of the network.
+                .addInterceptor(chain -> new Response.Builder()
+                        .request(chain.request())
+                        .protocol(Protocol.HTTP_1_1)
+                        .code(200)
+                        .message("OK")
+                        .body(ResponseBody.create(bytes, MediaType.get("image/png")))
+                        .build())
+                .build();
+        List<Float> progress = new ArrayList<>();
+        List<Float> other = new ArrayList<>();
+        ILoaderProgressInterceptor.addListener(url, progress::add);
+        ILoaderProgressInterceptor.addListener("http://images.test/b.png", other::add);
+        client.newCall(new Request.Builder().url(url).build()).execute().body().bytes();
+        assertTrue(progress.size() > 1);
+        assertEquals(100f, progress.get(progress.size() - 1), 0f);
+        for (int i = 1; i < progress.size(); i++) {
+            assertTrue(progress.get(i) > progress.get(i - 1));
+        }
+        assertTrue(other.isEmpty());
+
+        ILoaderProgressInterceptor.removeListener(url);
+        progress.clear();
+        client.newCall(new Request.Builder().url(url).build()).execute().body().bytes();
+        assertTrue(progress.isEmpty());
+    }
+}
