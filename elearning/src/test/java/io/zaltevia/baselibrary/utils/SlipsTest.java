@@ -1,0 +1,72 @@
+package io.zaltevia.baselibrary.utils;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+
+import io.zaltevia.baselibrary.utils.glide.GlideLoadUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+/**
+ * The mended slips of the view utilities.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SlipsTest {
+
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    public void px2dpDividesByTheDensity() {
+        assertEquals(28f, ViewUtil.px2dp(84f), 0.001f);
+    }
+
+    @Test
+    public void setLayoutMovesTheViewAndKeepsTheOtherMargins() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(activity);
+        View child = new View(activity);
+        ViewGroup.MarginLayoutParams params = new FrameLayout.LayoutParams(100, 50);
+        params.rightMargin = 7;
+        parent.addView(child, params);
+        DensityUtil.setLayout(child, 10, 20);
+        ViewGroup.MarginLayoutParams result = (ViewGroup.MarginLayoutParams) child.getLayoutParams();
+        assertEquals(10, result.leftMargin);
+        assertEquals(20, result.topMargin);
+        assertEquals(7, result.rightMargin);
+        assertEquals(0, result.bottomMargin);
+    }
+
+    @Test
+    public void scaleTargetBitmapKeepsTheFractionOfTheRatio() {
+        Bitmap origin = Bitmap.createBitmap(11, 4, Bitmap.Config.ARGB_8888);
+        Bitmap target = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+        // 11 / 2 = 5.5, rounded to 6 px (integer division gave 5).
+        assertEquals(6, ComposeBitmapUtil.scaleTargetBitmap(origin, target, 2).getWidth());
+    }
+
+    @Test
+    public void roundedLoadLeavesTheSharedOptionsAsTheyWere() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        GlideLoadUtil util = GlideLoadUtil.getInstance();
+        util.loadImg(activity, "file:///missing.png", new AppCompatImageView(activity), new RoundedCorners(8));
+        Field field = GlideLoadUtil.class.getDeclaredField("requestOptions");
+        field.setAccessible(true);
+        assertFalse(((RequestOptions) field.get(util)).isTransformationSet());
+    }
+}
