@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -81,14 +82,20 @@ public class SharePanelViewDialogTest {
         return list;
     }
 
-    /** Taps a channel; the adapter takes one tap in 1.5 s across all panels, so the clock moves on first. */
-    static void click(RecyclerView list, int position) {
+    /**
+     * Taps a channel. The adapter takes one tap in 1.5 s across all panels of the process, and each
+     * test's clock starts anew, so the last tap's time is cleared and the clock moves on first.
+     */
+    static void click(RecyclerView list, int position) throws Exception {
+        Field lastClickTime = Class.forName("io.zaltevia.uikit.share.SharePanelAdapter$OnMultiClickListener").getDeclaredField("lastClickTime");
+        lastClickTime.setAccessible(true);
+        lastClickTime.setLong(null, 0);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
     @Test
-    public void fewChannelsShowInAGridAndAClickReachesTheListener() {
+    public void fewChannelsShowInAGridAndAClickReachesTheListener() throws Exception {
         Recorder recorder = new Recorder();
         SharePanelViewDialog dialog = show(activity(), channels(MediaChannel.WEIXIN, MediaChannel.SINA, MediaChannel.POSTER), null, recorder);
         RecyclerView list = channelList(dialog);
@@ -141,7 +148,7 @@ public class SharePanelViewDialogTest {
     }
 
     @Test
-    public void multiPosterSavesThePageShown() {
+    public void multiPosterSavesThePageShown() throws Exception {
         FragmentActivity activity = activity();
         ArrayList<Object> views = new ArrayList<>();
         views.add(poster(activity));
