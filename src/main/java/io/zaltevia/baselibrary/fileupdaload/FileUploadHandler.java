@@ -33,15 +33,15 @@ public class FileUploadHandler {
 
     /**
      * Both network calls run on the io scheduler, and results are delivered on the Android main
-     * thread. A null user id becomes an empty string, which AppUploadFileApi then leaves out of
-     * the request.
+     * thread. Without a user (id -1) the id is an empty string, which AppUploadFileApi then leaves
+     * out of the request. A response without a usable form ends the chain with an error.
      */
     public ObservableSource<BaseJavaResponseModel<UploadFileResultBean>> getUploadPlatform(final Context mContext,
                                                                                            final String filePath,
                                                                                            final String uploadType) {
 
-        Long userId = HDUserManager.getInstance().getUserId();
-        final String userIdStr = userId == null ? "" : String.valueOf(userId);
+        long userId = HDUserManager.getInstance().getUserId();
+        final String userIdStr = userId == -1 ? "" : String.valueOf(userId);
 
         // just(1) only gives the first flatMap a value to start from, and the integer is ignored.
         return Observable.just(1).subscribeOn(Schedulers.io())
@@ -70,7 +70,7 @@ public class FileUploadHandler {
                                 return AppUploadFileApi.uploadFileToPlatform(mContext, action, method, headMap, formItems, fileFormItemName, filePath);
                             }
                         }
-                        return null;
+                        return Observable.error(new IllegalStateException("no upload form"));
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread());

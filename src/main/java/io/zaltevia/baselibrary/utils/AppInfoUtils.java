@@ -104,12 +104,9 @@ public class AppInfoUtils {
         }
         String[] split = versionName.split("\\.");
         String exactVersionName = "";
-        for (int i = 0; i < split.length; i++) {
-            if (i == 2) {
-                exactVersionName += split[i];
-                break;
-            }
-            exactVersionName += split[i] + ".";
+        // At most the first three parts: "1.2.3.4" gives "1.2.3", "1.2" gives "1.2".
+        for (int i = 0; i < split.length && i < 3; i++) {
+            exactVersionName += (i == 0 ? "" : ".") + split[i];
         }
         return exactVersionName;
     }
@@ -151,9 +148,9 @@ public class AppInfoUtils {
                 } else if (Integer.parseInt(versionArray1[i]) < Integer.parseInt(versionArray2[i])) {
                     return false;
                 } else if (Integer.parseInt(versionArray1[i]) == Integer.parseInt(versionArray2[i])
-                        && versionArray2.length != 1 && i == versionArray2.length - 1) {
+                        && i == versionArray2.length - 1) {
                     // 从第二版本号的最后一位起，第一版本号中有非0的数则第一版本号大
-                    for (; i < versionArray1.length; i++) {
+                    for (i++; i < versionArray1.length; i++) {
                         if (Integer.parseInt(versionArray1[i]) != 0) {
                             return true;
                         }

@@ -32,8 +32,7 @@ public class HuaWeiSplitPkgKit {
         Uri uri = Uri.parse(PROVIDER_URI);
         try (Cursor cursor = context.getContentResolver().query(uri, null, null, new String[]
                 {TARGET_PACKAGE_NAME}, null)) {
-            if (cursor != null) {
-                cursor.moveToFirst();
+            if (cursor != null && cursor.moveToFirst()) {
 
                 String referrer = null;
                 // With more than 4 columns, the trace id column is read. With 3 or 4 columns, the

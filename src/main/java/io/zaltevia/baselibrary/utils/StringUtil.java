@@ -16,4 +16,11 @@ public class StringUtil {
     public static String makeSafe(String text) {
         return text == null ? "" : text;
     }
+
+    /**
+     * The number as text, for ids kept as long.
+     */
+    public static String makeSafe(long number) {
+        return String.valueOf(number);
+    }
 }

@@ -82,9 +82,9 @@ public class ValueOf {
     }
 
     public static boolean toBoolean(Object src, boolean defaultValue){
-        // Null gives false whatever defaultValue is. Any other value is true unless its trimmed
-        // text is exactly "false", so "0" or "False" give true.
-        if (src == null) return false;
+        // Null gives defaultValue. Any other value is true unless its trimmed text is exactly
+        // "false", so "0" or "False" give true.
+        if (src == null) return defaultValue;
         boolean target = defaultValue;
         try {
             target = !"false".equals(src.toString().trim().trim());

@@ -121,8 +121,8 @@ public class ResponseStatusInterceptor implements Interceptor {
                     long systemTime = jsonObject.optLong("systemTime");
                     if (systemTime > 0) {
                         long currentTimeMillis = System.currentTimeMillis();
-                        SharePreferencesUtil.getInstance().put(mContext, "SP_KEY_DEVICE_TOKEN", "SP_BASE_01", systemTime);
-                        SharePreferencesUtil.getInstance().put(mContext, "SP_KEY_DEVICE_TOKEN", "SP_BASE_02", currentTimeMillis);
+                        SharePreferencesUtil.getInstance().put(mContext, "SP_ZALTEVIA", "SP_BASE_01", systemTime);
+                        SharePreferencesUtil.getInstance().put(mContext, "SP_ZALTEVIA", "SP_BASE_02", currentTimeMillis);
                     }
                 }
             } else if ("0017".equals(status)) {
@@ -157,8 +157,8 @@ public class ResponseStatusInterceptor implements Interceptor {
                 if (timeSpan > 0) {
                     long currentTimeMillis = System.currentTimeMillis();
 
-                    SharePreferencesUtil.getInstance().put(mContext, "SP_KEY_DEVICE_TOKEN", "SP_BASE_01", timeSpan);
-                    SharePreferencesUtil.getInstance().put(mContext, "SP_KEY_DEVICE_TOKEN", "SP_BASE_02", currentTimeMillis);
+                    SharePreferencesUtil.getInstance().put(mContext, "SP_ZALTEVIA", "SP_BASE_01", timeSpan);
+                    SharePreferencesUtil.getInstance().put(mContext, "SP_ZALTEVIA", "SP_BASE_02", currentTimeMillis);
                 }
 
                 // Integer status 1 counts as success here; anything else is turned into an
