@@ -1,5 +1,6 @@
 // Stand-in for zhy's FlowLayout (com.zhy:flowlayout-lib, not served): lays its children out left to
-// right in rows, starting a new row when the next child does not fit the width.
+// right in rows, starting a new row when the next child does not fit the width; dip2px converts
+// dp to pixels for subclasses.
 package com.zhy.view.flowlayout;
 
 import android.content.Context;
@@ -19,6 +20,10 @@ public class FlowLayout extends ViewGroup {
 
     public FlowLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    public static int dip2px(Context context, float dpValue) {
+        return (int) (dpValue * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
     @Override
