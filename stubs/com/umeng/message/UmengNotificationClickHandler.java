@@ -16,7 +16,7 @@ public class UmengNotificationClickHandler {
     public void handleMessage(Context context, UMessage msg) {
         if (!msg.clickOrDismiss) {
             dismissNotification(context, msg);
-        } else if (UMessage.NOTIFICATION_GO_ACTIVITY.equals(msg.after_open)) {
+        } else if ("go_activity".equals(msg.after_open)) {
             openActivity(context, msg);
         } else {
             launchApp(context, msg);

@@ -10,8 +10,6 @@ import java.util.Iterator;
 import java.util.Map;
 
 public class UMessage {
-    public static final String NOTIFICATION_GO_ACTIVITY = "go_activity";
-
     private final JSONObject raw;
     public String title;
     public String text;
