@@ -76,6 +76,13 @@ public class AppDaoOpenHelper extends DaoMaster.OpenHelper{
     private boolean hasFeifanUserTBCreate = false;
     private boolean hasMediaKeyDataTBCreate = false;
     private boolean hasMediaCompleteDetail = false;
+    private boolean hasMediaPlayRecordCreate = false;
+    private boolean hasDownloadV2Create = false;
+    private boolean hasReadSearchHistoryCreate = false;
+    private boolean hasAudioListItemCreate = false;
+    private boolean hasLastPlayedAudioCreate = false;
+    private boolean hasDownloadAlbumCreate = false;
+    private boolean hasDownloadV3Create = false;
     public AppDaoOpenHelper(Context context, String name, SQLiteDatabase.CursorFactory factory) {
         super(context, name, factory);
     }
@@ -128,9 +135,11 @@ public class AppDaoOpenHelper extends DaoMaster.OpenHelper{
         if (oldVersion < 6) {
             //播放记录
             MediaPlayRecordDao.createTable(db, false);
+            hasMediaPlayRecordCreate = true;
         }
         if (oldVersion < 7) {
             DownloadV2Dao.createTable(db, false);
+            hasDownloadV2Create = true;
             StampGroupDao.createTable(db, false);
             StampDao.createTable(db, false);
             AppConfigDao.createTable(db, false);
@@ -157,16 +166,22 @@ public class AppDaoOpenHelper extends DaoMaster.OpenHelper{
 
         if (oldVersion < 11) {
             ReadSearchHistoryDao.createTable(db, false);
-            db.execSQL("ALTER TABLE 'DOWNLOAD_V2' ADD 'NEED_ENCRYPTION' INTEGER;");//是否需要加密
-            db.execSQL("ALTER TABLE 'DOWNLOAD_V2' ADD 'CREATE_TIME' INTEGER;");
+            hasReadSearchHistoryCreate = true;
+            if (!hasDownloadV2Create) {
+                db.execSQL("ALTER TABLE 'DOWNLOAD_V2' ADD 'NEED_ENCRYPTION' INTEGER;");//是否需要加密
+                db.execSQL("ALTER TABLE 'DOWNLOAD_V2' ADD 'CREATE_TIME' INTEGER;");
+            }
         }
 
         if (oldVersion < 12) {
             //听单功能
             AudioListDao.createTable(db, false);
             AudioListItemDao.createTable(db, false);
+            hasAudioListItemCreate = true;
             //添加下载摘要
-            db.execSQL("ALTER TABLE 'DOWNLOAD_V2' ADD 'SUMMARY' TEXT");
+            if (!hasDownloadV2Create) {
+                db.execSQL("ALTER TABLE 'DOWNLOAD_V2' ADD 'SUMMARY' TEXT");
+            }
 
         }
 
@@ -174,16 +189,21 @@ public class AppDaoOpenHelper extends DaoMaster.OpenHelper{
             //USER 添加账户余额
             db.execSQL("ALTER TABLE 'USER' ADD 'ACCOUNT_BALANCE' REAL;");
             //AUDIO_LIST_ITEM语音记录新增字段
-            db.execSQL("ALTER TABLE 'AUDIO_LIST_ITEM' ADD 'DURATION' INTEGER;");  //audio
-            db.execSQL("ALTER TABLE 'AUDIO_LIST_ITEM' ADD 'FREE' BOOLEAN;");  //audio
-            db.execSQL("ALTER TABLE 'AUDIO_LIST_ITEM' ADD 'UID' INTEGER;");  //audio
-            db.execSQL("ALTER TABLE 'AUDIO_LIST_ITEM' ADD 'BOOK_ID' INTEGER;");  //audio
+            if (!hasAudioListItemCreate) {
+                db.execSQL("ALTER TABLE 'AUDIO_LIST_ITEM' ADD 'DURATION' INTEGER;");  //audio
+                db.execSQL("ALTER TABLE 'AUDIO_LIST_ITEM' ADD 'FREE' BOOLEAN;");  //audio
+                db.execSQL("ALTER TABLE 'AUDIO_LIST_ITEM' ADD 'UID' INTEGER;");  //audio
+                db.execSQL("ALTER TABLE 'AUDIO_LIST_ITEM' ADD 'BOOK_ID' INTEGER;");  //audio
+            }
             //新增上次播放表
             LastPlayedAudioDao.createTable(db, false);
             //新增下载专辑
             DownloadAlbumDao.createTable(db, false);
             //新增下载音频
             DownloadV3Dao.createTable(db, false);
+            hasLastPlayedAudioCreate = true;
+            hasDownloadAlbumCreate = true;
+            hasDownloadV3Create = true;
         }
 
         if (oldVersion < 14) {
@@ -194,7 +214,7 @@ public class AppDaoOpenHelper extends DaoMaster.OpenHelper{
             UBTRecordInfoTBDao.createTable(db, false);
             PlayRateTBDao.createTable(db, false);
 
-            // Once set, these flags make steps 22, 23, 37 and 38 skip their ALTERs on these
+            // Once set, these flags make steps 22, 23, 29, 37 and 38 skip their ALTERs on these
             // tables. For example, an upgrade from 13 creates PLAY_RATE_TB here and never alters
             // it afterwards.
             hasBaseInfoTBCreate = true;
@@ -214,9 +234,11 @@ public class AppDaoOpenHelper extends DaoMaster.OpenHelper{
             db.execSQL("ALTER TABLE 'USER' ADD 'DETAIL_ADDRESS' TEXT;");
 
             //添加专辑ID 以及时长
-            db.execSQL("ALTER TABLE 'DOWNLOAD_V3' ADD 'BOOK_ID' INTEGER;");
-            db.execSQL("ALTER TABLE 'DOWNLOAD_V3' ADD 'DURATION' INTEGER;");
-            db.execSQL("ALTER TABLE 'DOWNLOAD_V3' ADD 'PROGRAM_PUBLISH_TIME' INTEGER;");
+            if (!hasDownloadV3Create) {
+                db.execSQL("ALTER TABLE 'DOWNLOAD_V3' ADD 'BOOK_ID' INTEGER;");
+                db.execSQL("ALTER TABLE 'DOWNLOAD_V3' ADD 'DURATION' INTEGER;");
+                db.execSQL("ALTER TABLE 'DOWNLOAD_V3' ADD 'PROGRAM_PUBLISH_TIME' INTEGER;");
+            }
         }
 
         //添加下载日志
@@ -253,22 +275,32 @@ public class AppDaoOpenHelper extends DaoMaster.OpenHelper{
 
         if (oldVersion < 20) {
             // 上次播放音视频添加classify_id, resource_id
-            db.execSQL("ALTER TABLE 'LAST_PLAYED_AUDIO' ADD 'CLASSIFY_ID' TEXT;");
-            db.execSQL("ALTER TABLE 'LAST_PLAYED_AUDIO' ADD 'RESOURCE_ID' TEXT;");
+            if (!hasLastPlayedAudioCreate) {
+                db.execSQL("ALTER TABLE 'LAST_PLAYED_AUDIO' ADD 'CLASSIFY_ID' TEXT;");
+                db.execSQL("ALTER TABLE 'LAST_PLAYED_AUDIO' ADD 'RESOURCE_ID' TEXT;");
+            }
 
             // 下载专辑、下载音视频增加 data_type
-            db.execSQL("ALTER TABLE 'DOWNLOAD_ALBUM' ADD 'DATA_TYPE' INTEGER;");
-            db.execSQL("ALTER TABLE 'DOWNLOAD_ALBUM' ADD 'CLASSIFY_ID' TEXT;"); // 专辑classifyId
-            db.execSQL("ALTER TABLE 'DOWNLOAD_ALBUM' ADD 'CLASSIFY_NAME' TEXT;"); // 专辑classifyName
-            db.execSQL("ALTER TABLE 'DOWNLOAD_V3' ADD 'DATA_TYPE' INTEGER;");
-            db.execSQL("ALTER TABLE 'DOWNLOAD_V3' ADD 'CLASSIFY_ID' TEXT;"); // 专辑classifyId
-            db.execSQL("ALTER TABLE 'DOWNLOAD_V3' ADD 'RESOURCE_ID' TEXT;"); // 资源id
+            if (!hasDownloadAlbumCreate) {
+                db.execSQL("ALTER TABLE 'DOWNLOAD_ALBUM' ADD 'DATA_TYPE' INTEGER;");
+                db.execSQL("ALTER TABLE 'DOWNLOAD_ALBUM' ADD 'CLASSIFY_ID' TEXT;"); // 专辑classifyId
+                db.execSQL("ALTER TABLE 'DOWNLOAD_ALBUM' ADD 'CLASSIFY_NAME' TEXT;"); // 专辑classifyName
+            }
+            if (!hasDownloadV3Create) {
+                db.execSQL("ALTER TABLE 'DOWNLOAD_V3' ADD 'DATA_TYPE' INTEGER;");
+                db.execSQL("ALTER TABLE 'DOWNLOAD_V3' ADD 'CLASSIFY_ID' TEXT;"); // 专辑classifyId
+                db.execSQL("ALTER TABLE 'DOWNLOAD_V3' ADD 'RESOURCE_ID' TEXT;"); // 资源id
+            }
 
             // 播放记录增加resourceId
-            db.execSQL("ALTER TABLE 'MEDIA_PLAY_RECORD' ADD 'RESOURCE_ID' TEXT;"); // 资源id
+            if (!hasMediaPlayRecordCreate) {
+                db.execSQL("ALTER TABLE 'MEDIA_PLAY_RECORD' ADD 'RESOURCE_ID' TEXT;"); // 资源id
+            }
 
             // 搜索历史
-            db.execSQL("ALTER TABLE 'READ_SEARCH_HISTORY' ADD 'KEY_TYPE' INTEGER;");
+            if (!hasReadSearchHistoryCreate) {
+                db.execSQL("ALTER TABLE 'READ_SEARCH_HISTORY' ADD 'KEY_TYPE' INTEGER;");
+            }
 
             // 推荐音频、本地通知、图片缓存
             DailyRecommendAudioTBDao.createTable(db, false);
@@ -278,7 +310,9 @@ public class AppDaoOpenHelper extends DaoMaster.OpenHelper{
             hasLocalNotifyTBCreate = true;
             hasReadingFreeImageCacheTBCreate = true;
 
-            db.execSQL("ALTER TABLE 'AUDIO_LIST_ITEM' ADD 'RESOURCE_ID' TEXT;"); // 资源id
+            if (!hasAudioListItemCreate) {
+                db.execSQL("ALTER TABLE 'AUDIO_LIST_ITEM' ADD 'RESOURCE_ID' TEXT;"); // 资源id
+            }
         }
 
         if (oldVersion < 21) {
@@ -335,10 +369,14 @@ public class AppDaoOpenHelper extends DaoMaster.OpenHelper{
             hasSearchHistoryUnitTBCreate = true;
         }
         if (oldVersion < 25) {
-            db.execSQL("ALTER TABLE 'DOWNLOAD_V3' ADD 'BOOK_COVER_URL' TEXT;"); //添加专辑封面
-            db.execSQL("ALTER TABLE 'LAST_PLAYED_AUDIO' ADD 'BOOK_COVER_URL' TEXT;");
-            db.execSQL("ALTER TABLE 'LAST_PLAYED_AUDIO' ADD 'MEDIA_TYPE' INTEGER;");
-            db.execSQL("ALTER TABLE 'LAST_PLAYED_AUDIO' ADD 'BOOK_ID' INTEGER;");
+            if (!hasDownloadV3Create) {
+                db.execSQL("ALTER TABLE 'DOWNLOAD_V3' ADD 'BOOK_COVER_URL' TEXT;"); //添加专辑封面
+            }
+            if (!hasLastPlayedAudioCreate) {
+                db.execSQL("ALTER TABLE 'LAST_PLAYED_AUDIO' ADD 'BOOK_COVER_URL' TEXT;");
+                db.execSQL("ALTER TABLE 'LAST_PLAYED_AUDIO' ADD 'MEDIA_TYPE' INTEGER;");
+                db.execSQL("ALTER TABLE 'LAST_PLAYED_AUDIO' ADD 'BOOK_ID' INTEGER;");
+            }
             // DAILY_RECOMMEND_AUDIO_TB created in step 20 of this same pass already has
             // BIG_CLASSIFY_ICON.
             if (!hasDailyRecommendAudioTBCreate) {
@@ -349,7 +387,7 @@ public class AppDaoOpenHelper extends DaoMaster.OpenHelper{
         //用户加入区号
         if (oldVersion < 26) {
 
-            db.execSQL("ALTER TABLE 'USER' ADD 'AREA_CODE' INTEGER;");
+            db.execSQL("ALTER TABLE 'USER' ADD 'AREA_CODE' TEXT;");
         }
 
         if (oldVersion < 27) {
@@ -365,8 +403,10 @@ public class AppDaoOpenHelper extends DaoMaster.OpenHelper{
             db.execSQL("ALTER TABLE 'USER' ADD 'ENCRYPTED_UID' TEXT;");
             db.execSQL("ALTER TABLE 'USER' ADD 'education' TEXT;");
 
-            db.execSQL("ALTER TABLE 'LAST_PLAYED_AUDIO' ADD 'ONE_CLASS' TEXT;");
-            db.execSQL("ALTER TABLE 'LAST_PLAYED_AUDIO' ADD 'TWO_CLASS' TEXT;");
+            if (!hasLastPlayedAudioCreate) {
+                db.execSQL("ALTER TABLE 'LAST_PLAYED_AUDIO' ADD 'ONE_CLASS' TEXT;");
+                db.execSQL("ALTER TABLE 'LAST_PLAYED_AUDIO' ADD 'TWO_CLASS' TEXT;");
+            }
         }
         if (oldVersion < 29) {
 
@@ -375,49 +415,69 @@ public class AppDaoOpenHelper extends DaoMaster.OpenHelper{
             hasFeifanUserBeanTBCreate = true;
 
             //AUDIO_LIST_ITEM
-            db.execSQL("ALTER TABLE 'AUDIO_LIST_ITEM' ADD 'PROJECT_TYPE' INTEGER;");
-            db.execSQL("ALTER TABLE 'AUDIO_LIST_ITEM' ADD 'SPEAKER_ID' TEXT;");
+            if (!hasAudioListItemCreate) {
+                db.execSQL("ALTER TABLE 'AUDIO_LIST_ITEM' ADD 'PROJECT_TYPE' INTEGER;");
+                db.execSQL("ALTER TABLE 'AUDIO_LIST_ITEM' ADD 'SPEAKER_ID' TEXT;");
+            }
             //DOWNLOAD_V3
-            db.execSQL("ALTER TABLE 'DOWNLOAD_V3' ADD 'PROJECT_TYPE' INTEGER;");
-            db.execSQL("ALTER TABLE 'DOWNLOAD_V3' ADD 'SPEAKER_ID' TEXT;");
-            db.execSQL("ALTER TABLE 'DOWNLOAD_V3' ADD 'RESOURCE_TYPE' INTEGER;");
+            if (!hasDownloadV3Create) {
+                db.execSQL("ALTER TABLE 'DOWNLOAD_V3' ADD 'PROJECT_TYPE' INTEGER;");
+                db.execSQL("ALTER TABLE 'DOWNLOAD_V3' ADD 'SPEAKER_ID' TEXT;");
+                db.execSQL("ALTER TABLE 'DOWNLOAD_V3' ADD 'RESOURCE_TYPE' INTEGER;");
+            }
 
             //DOWNLOAD_PLAY_LIST_TB
-            db.execSQL("ALTER TABLE 'DOWNLOAD_PLAY_LIST_TB' ADD 'PROJECT_TYPE' INTEGER;");
-            db.execSQL("ALTER TABLE 'DOWNLOAD_PLAY_LIST_TB' ADD 'SPEAKER_ID' TEXT;");
-            db.execSQL("ALTER TABLE 'DOWNLOAD_PLAY_LIST_TB' ADD 'SPEAKER_NAME' TEXT;");
-            db.execSQL("ALTER TABLE 'DOWNLOAD_PLAY_LIST_TB' ADD 'ALBUM_SUMMARY' TEXT;");
+            if (!hasDownloadPlayListTBCreate) {
+                db.execSQL("ALTER TABLE 'DOWNLOAD_PLAY_LIST_TB' ADD 'PROJECT_TYPE' INTEGER;");
+                db.execSQL("ALTER TABLE 'DOWNLOAD_PLAY_LIST_TB' ADD 'SPEAKER_ID' TEXT;");
+                db.execSQL("ALTER TABLE 'DOWNLOAD_PLAY_LIST_TB' ADD 'SPEAKER_NAME' TEXT;");
+                db.execSQL("ALTER TABLE 'DOWNLOAD_PLAY_LIST_TB' ADD 'ALBUM_SUMMARY' TEXT;");
+            }
 
             //MEDIA_PLAY_RECORD_V2
-            db.execSQL("ALTER TABLE 'MEDIA_PLAY_RECORD_V2' ADD 'PROJECT_TYPE' INTEGER;");
+            if (!hasMediaPlayRecordV2Create) {
+                db.execSQL("ALTER TABLE 'MEDIA_PLAY_RECORD_V2' ADD 'PROJECT_TYPE' INTEGER;");
+            }
 
             //LAST_PLAYED_AUDIO
-            db.execSQL("ALTER TABLE 'LAST_PLAYED_AUDIO' ADD 'SPEAKER_ID' TEXT;");
-            db.execSQL("ALTER TABLE 'LAST_PLAYED_AUDIO' ADD 'PROJECT_TYPE' INTEGER;");
-            db.execSQL("ALTER TABLE 'LAST_PLAYED_AUDIO' ADD 'PLAY_LIST_TYPE' INTEGER;");
+            if (!hasLastPlayedAudioCreate) {
+                db.execSQL("ALTER TABLE 'LAST_PLAYED_AUDIO' ADD 'SPEAKER_ID' TEXT;");
+                db.execSQL("ALTER TABLE 'LAST_PLAYED_AUDIO' ADD 'PROJECT_TYPE' INTEGER;");
+                db.execSQL("ALTER TABLE 'LAST_PLAYED_AUDIO' ADD 'PLAY_LIST_TYPE' INTEGER;");
+            }
 
             //JSON
             db.execSQL("ALTER TABLE 'JSON' ADD 'PROJECT_TYPE' INTEGER;");
 
             //PLAY_RATE_TB
-            db.execSQL("ALTER TABLE 'PLAY_RATE_TB' ADD 'PROJECT_TYPE' INTEGER;");
-            db.execSQL("ALTER TABLE 'PLAY_RATE_TB' ADD 'SOURCE' TEXT;");
+            if (!hasPlayRateTBCreate) {
+                db.execSQL("ALTER TABLE 'PLAY_RATE_TB' ADD 'PROJECT_TYPE' INTEGER;");
+                db.execSQL("ALTER TABLE 'PLAY_RATE_TB' ADD 'SOURCE' TEXT;");
+            }
 
             //READ_TYPE_TB
-            db.execSQL("ALTER TABLE 'READ_TYPE_TB' ADD 'PROJECT_TYPE' INTEGER;");
+            if (!hasReadTypeTBCreate) {
+                db.execSQL("ALTER TABLE 'READ_TYPE_TB' ADD 'PROJECT_TYPE' INTEGER;");
+            }
 
         }
         if (oldVersion < 30) {
             //USER
             db.execSQL("ALTER TABLE 'USER' ADD 'SLOGAN' TEXT;");
             //DOWNLOAD_V3
-            db.execSQL("ALTER TABLE 'DOWNLOAD_V3' ADD 'ALBUM_NAME' TEXT;");
+            if (!hasDownloadV3Create) {
+                db.execSQL("ALTER TABLE 'DOWNLOAD_V3' ADD 'ALBUM_NAME' TEXT;");
+            }
             //LAST_PLAYED_AUDIO
-            db.execSQL("ALTER TABLE 'LAST_PLAYED_AUDIO' ADD 'ALBUM_NAME' TEXT;");
+            if (!hasLastPlayedAudioCreate) {
+                db.execSQL("ALTER TABLE 'LAST_PLAYED_AUDIO' ADD 'ALBUM_NAME' TEXT;");
+            }
         }
         if (oldVersion < 31) {
             //DOWNLOAD_V3
-            db.execSQL("ALTER TABLE 'DOWNLOAD_V3' ADD 'MEDIA_TYPE' INTEGER;");
+            if (!hasDownloadV3Create) {
+                db.execSQL("ALTER TABLE 'DOWNLOAD_V3' ADD 'MEDIA_TYPE' INTEGER;");
+            }
         }
 
         if (oldVersion < 32) {
@@ -495,9 +555,11 @@ public class AppDaoOpenHelper extends DaoMaster.OpenHelper{
 
         if (oldVersion < 40) {
             // 下载音频添加ParentClassifyName, OneClass, TwoClass
-            db.execSQL("ALTER TABLE 'DOWNLOAD_V3' ADD 'ONE_CLASS' TEXT;");
-            db.execSQL("ALTER TABLE 'DOWNLOAD_V3' ADD 'TWO_CLASS' TEXT;");
-            db.execSQL("ALTER TABLE 'DOWNLOAD_V3' ADD 'PARENT_CLASSIFY_NAME' TEXT;");
+            if (!hasDownloadV3Create) {
+                db.execSQL("ALTER TABLE 'DOWNLOAD_V3' ADD 'ONE_CLASS' TEXT;");
+                db.execSQL("ALTER TABLE 'DOWNLOAD_V3' ADD 'TWO_CLASS' TEXT;");
+                db.execSQL("ALTER TABLE 'DOWNLOAD_V3' ADD 'PARENT_CLASSIFY_NAME' TEXT;");
+            }
 
         }
 
