@@ -67,9 +67,8 @@ public class AppConfigManager {
     }
 
     /**
-     * Boolean.parseBoolean never throws. Any text other than a case-insensitive "true" gives
-     * false, so defval applies only when the value is missing or empty. For example, "yes" gives
-     * false.
+     * "1" (UserSettingModel's switch value) and a case-insensitive "true" give true; any other
+     * text gives false, so defval applies only when the value is missing or empty.
      */
     public boolean getBoolean(final String key, boolean defval) {
 
@@ -79,7 +78,7 @@ public class AppConfigManager {
         }
 
         try {
-            return Boolean.parseBoolean(val);
+            return UserSettingModel.VALUE_BOOLEAN_TRUE.equals(val) || Boolean.parseBoolean(val);
         } catch (NumberFormatException e) {
             return defval;
         }

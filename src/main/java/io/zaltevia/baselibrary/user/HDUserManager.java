@@ -125,7 +125,7 @@ public final class HDUserManager {
         if (userBean == null) {
             return UserRoleEnum.NO_LOGIN;
         }
-        if (isLoggedIn()) {
+        if (isLoggedIn(userBean)) {
             boolean isVip = userBean != null && userBean.getIs_vip() != null ? userBean.getIs_vip() : false;
             boolean isTrial = userBean != null && userBean.getIs_trial() != null ? userBean.getIs_trial() : true;
             String userStatus  = userBean != null ? userBean.getUserStatus() : "-1";

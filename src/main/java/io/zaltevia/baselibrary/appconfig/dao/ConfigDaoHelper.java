@@ -71,7 +71,7 @@ public class ConfigDaoHelper implements DaoHelper {
     }
 
     /**
-     * Matches the Is_guide column against value, not the primary key used by getDataById.
+     * Matches the primary key (config_type), the key getDataById loads by.
      */
     @Override
     public boolean hasKey(String value){
@@ -79,7 +79,7 @@ public class ConfigDaoHelper implements DaoHelper {
             return false;
         }
         QueryBuilder<Config> builder = configDao.queryBuilder();
-        builder.where(ConfigDao.Properties.Is_guide.eq(value));
+        builder.where(ConfigDao.Properties.Config_type.eq(value));
         long count = builder.buildCount().count();
         return count > 0;
     }
