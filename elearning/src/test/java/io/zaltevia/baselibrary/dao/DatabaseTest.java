@@ -149,14 +149,16 @@ public class DatabaseTest {
         DownloadAlbum loaded = session.getDownloadAlbumDao().load(album.getId());
         assertEquals("classify", loaded.getClassifyName());
         assertEquals(Integer.valueOf(2), loaded.getDataType());
+        db.close();
     }
 
     @Test
     public void everyOldVersionUpgradesToTheNewSchemaAndKeepsItsRows() {
-        Map<String, List<String[]>> fresh = schema(new AppDaoOpenHelper(context, "fresh-db", null).getWritableDatabase());
+        Map<String, List<String[]>> fresh = freshSchema();
         SQLiteDatabase scratch = SQLiteDatabase.create(null);
         FeifanUserBeanDao.createTable(scratch, false);
         List<String[]> feifanUserBean = schema(scratch).get("FEIFAN_USER_BEAN");
+        scratch.close();
 
         for (int version = 1; version < DaoMaster.SCHEMA_VERSION; version++) {
             String name = "old-" + version;
@@ -193,7 +195,7 @@ public class DatabaseTest {
     @Test
     public void areaCodeAddedByTheUpgradeKeepsItsText() {
         SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("v25"), null);
-        Map<String, List<String[]>> fresh = schema(new AppDaoOpenHelper(context, "fresh-db", null).getWritableDatabase());
+        Map<String, List<String[]>> fresh = freshSchema();
         for (Map.Entry<String, Integer> table : CREATED.entrySet()) {
             if (table.getValue() <= 25 && fresh.containsKey(table.getKey())) {
                 createOld(old, table.getKey(), fresh.get(table.getKey()), 25);
@@ -209,6 +211,14 @@ public class DatabaseTest {
         session.getUserBeanDao().insert(user);
         session.clear();
         assertEquals("0086", session.getUserBeanDao().load("userBean").getAreaCode());
+        db.close();
+    }
+
+    private Map<String, List<String[]>> freshSchema() {
+        SQLiteDatabase db = new AppDaoOpenHelper(context, "fresh-db", null).getWritableDatabase();
+        Map<String, List<String[]>> schema = schema(db);
+        db.close();
+        return schema;
     }
 
     /** Creates table as it was at version: the new columns less those added by later steps. */
