@@ -104,6 +104,19 @@ public class StoresTest {
     }
 
     @Test
+    public void clearDaoEmptiesEveryTable() throws Exception {
+        start();
+        AppConfigManager.getInstance().setConfig("word", "abc");
+        DatabaseManager.getInstance().clearDao(RuntimeEnvironment.getApplication());
+
+        // The session is left as it was (its cached rows too); the tables are empty.
+        assertEquals(0, AppConfigDaoHelper.getInstance().getTotalCount());
+        assertEquals(0, ConfigDaoHelper.getInstance().getTotalCount());
+        AppConfigManager.getInstance().setConfig("word", "def");
+        assertEquals(1, AppConfigDaoHelper.getInstance().getTotalCount());
+    }
+
+    @Test
     public void appConfigReadsBackWhatItStoresByType() throws Exception {
         start();
         AppConfigManager manager = AppConfigManager.getInstance();
