@@ -202,7 +202,7 @@ public class SharePreferencesUtil {
         putBoolean(spName, key, b);
     }
 
-    public <T> void putBoolean(String spName, String key, boolean b) {
+    public void putBoolean(String spName, String key, boolean b) {
         MMKV mmkv = MMKV.mmkvWithID(spName);
         mmkv.putBoolean(key, b);
         spNames.add(spName);
