@@ -53,8 +53,7 @@ class ShareService {
         //构造网页
         val umWeb = UMWeb(model.linkUrl).apply {
             title = model.title// 标题
-            // Unlike shareWeb, content goes in unchanged here, even when it is null or empty.
-            description = model.content // 内容
+            description = model.description // 内容
             // Only the bitmap decides the thumbnail source, and thumbDrawable is the fallback.
             if (model.thumbBitmap == null) {
                 setThumb(UMImage(model.activity, model.thumbDrawable)) //缩略图
@@ -111,12 +110,12 @@ class ShareService {
         // Both branches set the same fields and differ only in the image source.
         if (model.bitmap == null) {
             umImage = UMImage(model.activity, model.thumbDrawable)//本地文件
-            umImage.compressStyle = model.imageCompressStyle
+            umImage.compressStyle = model.compressStyle
             umImage.setThumb(umImage) //缩略图
             umImage.description = model.description
         } else {
             umImage = UMImage(model.activity, model.bitmap)//本地文件
-            umImage.compressStyle = model.imageCompressStyle
+            umImage.compressStyle = model.compressStyle
             umImage.setThumb(umImage) //缩略图
             umImage.description = model.description
         }

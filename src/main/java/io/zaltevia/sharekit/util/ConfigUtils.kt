@@ -88,7 +88,7 @@ object ConfigUtils {
         setData(context, KEY.WX_MINI_PROGRAM_USER_NAME, model.wxMiniProgramUserName)
 
         //====== 微信企业版
-        PlatformConfig.setWXWork(model.wxWorkId, model.wxAppSecret, model.wxWorkAgentId, model.wxWorkSchema)
+        PlatformConfig.setWXWork(model.wxWorkId, model.wxWorkSecret, model.wxWorkAgentId, model.wxWorkSchema)
         PlatformConfig.setWXWorkFileProvider(model.fileProviderPath)
 
         setData(context, KEY.WX_WORK_ID, model.wxWorkId)

@@ -106,10 +106,10 @@ class WeChatUtils {
                     listener.onStart(type)
                 }
                 sendImageToWeiXinOs11(bitmap, scene)
+                return true
             }
         }
-        // Returns false on every path, even after a send has started. The outcome reaches the
-        // caller only through the listener.
+        // False when nothing was sent; the outcome of a send reaches the caller through the listener.
         return false
     }
 
