@@ -10,6 +10,7 @@ import com.umeng.socialize.UMShareAPI
 import com.umeng.socialize.bean.SHARE_MEDIA
 import io.zaltevia.sharekit.model.ShareConfigModel
 import io.zaltevia.sharekit.util.ConfigUtils
+import io.zaltevia.sharekit.util.WeiBoUtils
 
 object HDShareConfigs {
 
@@ -69,6 +70,8 @@ object HDShareConfigs {
     @JvmStatic
     fun onActivityResult(activity: Activity, requestCode: Int, resultCode: Int, data: Intent?) {
         UMShareAPI.get(activity).onActivityResult(requestCode, resultCode, data)
+        // Weibo's own share answers through the activity result too
+        WeiBoUtils.INSTANCE.handleIntent(data)
     }
 
     @JvmStatic

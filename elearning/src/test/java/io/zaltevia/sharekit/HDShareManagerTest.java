@@ -84,4 +84,19 @@ public class HDShareManagerTest {
         assertEquals("请先安装微信客户端", ShadowToast.getTextOfLatestToast());
         assertEquals(List.of(), recorder.events);
     }
+
+    @Test
+    public void dingTalkShareReachesTheCallback() {
+        install("com.alibaba.android.rimet");
+        shareBitmap(SHARE_MEDIA.DINGTALK);
+        assertEquals(List.of("start DINGTALK", "result DINGTALK"), recorder.events);
+    }
+
+    /** Weibo's own send serves API 27 and lower; on this device the share goes through Umeng. */
+    @Test
+    public void weiboShareReachesTheCallback() {
+        install("com.sina.weibo");
+        shareBitmap(SHARE_MEDIA.SINA);
+        assertEquals(List.of("start SINA", "result SINA"), recorder.events);
+    }
 }
