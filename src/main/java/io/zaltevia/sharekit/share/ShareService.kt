@@ -92,7 +92,7 @@ class ShareService {
      */
     fun shareBitmapImage(model: ShareContentModel) {
         val umImage = UMImage(model.activity, model.bitmap)
-        // This path reads compressStyle, while the other image methods read imageCompressStyle.
+        // The bitmap paths read compressStyle; shareImageUrl reads imageCompressStyle.
         umImage.compressStyle = model.compressStyle
         // A second UMImage over the same bitmap is used as the thumbnail.
         umImage.setThumb(UMImage(model.activity, model.bitmap)) //缩略图
