@@ -5,7 +5,8 @@ AARs built for aapt2 use forms aapt 1 rejects: <id name=".."/> in values (aapt 1
 <item type="id" name=".."/>), dimens given as a fraction, <macro> values referenced as @macro/name (expanded here), and
 declare-styleables naming an attribute twice (the second is dropped) or giving a framework attribute a
 format, and layouts naming an id before the line that makes it. Attributes the framework resources of
-Debian's aapt do not know, and resource folders for newer API levels than it has, are left out.
+Debian's aapt do not know, and resource folders for newer API levels than it has, are left out; the styleable
+attributes left out are listed in dropped-attrs.txt beside res/.
 Usage: fix_res.py RES_DIR FRAMEWORK_ATTRS_FILE
 """
 import os, re, shutil, sys
@@ -34,12 +35,19 @@ STYLEABLE = re.compile(r'(<declare-styleable[^>]*>)(.*?)(</declare-styleable>)',
 ANDROID_ATTR = re.compile(r'\s*<item name="android:([A-Za-z_]+)"[^>]*>.*?</item>', re.S)
 
 
+dropped = []
+
+
 def fix_styleable(match):
     seen, body = set(), match.group(2)
+    styleable = re.search(r'name="([^"]+)"', match.group(1)).group(1)
 
     def keep(attr):
         name = attr.group(1)
-        if name in seen or (name.startswith('android:') and name[8:] not in known):
+        if name.startswith('android:') and name[8:] not in known:
+            dropped.append('%s %s' % (styleable, name[8:]))
+            return ''
+        if name in seen:
             return ''
         seen.add(name)
         return '<attr name="%s"/>' % name if name.startswith('android:') else attr.group(0)
@@ -60,3 +68,6 @@ for path in files:
     text = re.sub(r'\s(?:android):([A-Za-z_]+)="[^"]*"', lambda m: m.group(0) if m.group(1) in known else '', text)
     if text != original:
         open(path, 'w', encoding='utf-8').write(text)
+# The library code still reads R.styleable.<styleable>_android_<attr>; android.sh points those fields at the
+# library's own attribute of the same name where the styleable has one.
+open(os.path.join(res, '..', 'dropped-attrs.txt'), 'w').write(''.join(line + '\n' for line in dropped))
