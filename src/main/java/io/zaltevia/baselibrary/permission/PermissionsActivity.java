@@ -27,7 +27,7 @@ import io.zaltevia.baselibrary.utils.permission.PermissionUtils;
  */
 public class PermissionsActivity extends RxAppCompatActivity {
     public static final String EXTRA_PERMISSIONS = "extra_permission";  // 权限参数
-    public static final int PERMISSIONS_GRANTED = 0; // 权限授权
+    public static final int PERMISSIONS_GRANTED = RESULT_OK; // 权限授权
     public static final int PERMISSIONS_DENIED = 1; // 权限拒绝
 
     /**

@@ -124,6 +124,7 @@ public class BaseActivity extends RxAppCompatActivity implements ScreenShotListe
     if (EventBus.getDefault().isRegistered(this)) {
       EventBus.getDefault().unregister(this);
     }
+    NetworkConnectChangeReceiver.unregisterObserver(this);
     super.onDestroy();
     mScreenShotManager = null;
     if(unbinder!=null){
@@ -218,7 +219,7 @@ public class BaseActivity extends RxAppCompatActivity implements ScreenShotListe
             "SP_29_APP_SHOW_SCREENSHOT_VIEW",
             true);
     //如果用户未开启
-    if (!enable && !PermissionUtils.lacksPermissions(this, PermissionUtils.PERMISSION_WRITE)) {
+    if (!enable || PermissionUtils.lacksPermissions(this, PermissionUtils.PERMISSION_WRITE)) {
       return;
     }
     final ScreenShotShowView screenShotShowView = new ScreenShotShowView(this, imagePath);
@@ -253,7 +254,7 @@ public class BaseActivity extends RxAppCompatActivity implements ScreenShotListe
   //nothing------相册发生变化
   @Override
   public void onMediaContentChange(Uri contentUri) {
-    if (PermissionUtils.lacksPermissions(this, PermissionUtils.PERMISSION_WRITE)) { //没有获得存储权限地
+    if (!PermissionUtils.lacksPermissions(this, PermissionUtils.PERMISSION_WRITE)) { // already granted: nothing to wait for
       return;
     }
     //记录该Uri，授权结果返回后再处理

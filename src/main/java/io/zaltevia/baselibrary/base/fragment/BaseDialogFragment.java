@@ -248,8 +248,7 @@ public abstract class BaseDialogFragment extends RxDialogFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         if (requestCode == DOWNLOAD_PERMISSION_REQUEST) {
-            // 结果码为0表示已授权
-            if (resultCode != 0) {
+            if (resultCode != PermissionsActivity.PERMISSIONS_GRANTED) {
                 onRequestDownloadPermissionDenied();
             }
         }

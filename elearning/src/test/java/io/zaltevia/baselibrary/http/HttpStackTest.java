@@ -26,6 +26,8 @@ import io.zaltevia.baselibrary.utils.time.TimeUtils;
 import io.zaltevia.event.FEvent;
 import io.zaltevia.event.GlobalEvent;
 
+import io.zaltevia.baselibrary.dao.DatabaseManager;
+import io.zaltevia.baselibrary.user.dao.UserBeanDaoHelper;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -68,9 +70,19 @@ public class HttpStackTest {
     }
 
     @Before
-    public void setUp() throws IOException {
+    public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
+        // A fresh database for this test's app folder: no user row from an earlier test.
+        for (Class<?> type : new Class<?>[]{DatabaseManager.class, UserBeanDaoHelper.class}) {
+            for (java.lang.reflect.Field field : type.getDeclaredFields()) {
+                if (field.getType() == type && java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                    field.setAccessible(true);
+                    field.set(null, null);
+                }
+            }
+        }
+        DatabaseManager.getInstance().initialize(app);
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
         server = new MockWebServer();
         server.start();
