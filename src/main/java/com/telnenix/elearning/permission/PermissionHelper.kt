@@ -9,6 +9,7 @@ import androidx.core.app.ActivityCompat
 import com.telnenix.elearning.MainActivity
 import com.tencent.mmkv.MMKV
 import io.zaltevia.baselibrary.utils.SharePreferencesUtil
+import io.zaltevia.baselibrary.utils.permission.PermissionUtils
 
 object PermissionHelper {
 
