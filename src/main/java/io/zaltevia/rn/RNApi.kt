@@ -32,7 +32,7 @@ class RNApi {
 
             Retrofit.Builder()
                 .client(builder.build())
-                .baseUrl(API_JAVA_HOST)
+                .baseUrl(System.getProperty("rn.host", API_JAVA_HOST)!!)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build()
