@@ -1,13 +1,20 @@
 package com.telnenix.elearning;
 
+import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import com.facebook.react.bridge.CatalystInstance;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.telnenix.elearning.rn.RNPreViewActivity;
+import com.telnenix.elearning.rn.RNPreViewFragment;
 import com.telnenix.elearning.rn.RouterModule;
 
 import org.junit.Test;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,5 +51,26 @@ public class RnJobsTest {
         ShadowLooper.idleMainLooper();
         assertNull(shadowOf(main).getNextStartedActivity());
         assertEquals("非法路由", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void moduleScreenRunsItsLocalBundle() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("rn_bundle_sp", Context.MODE_PRIVATE).edit()
+                .putString("rn_bundle_list", "[{\"bundleSign\":\"course\",\"srcUrl\":\"https://cdn.example/course.zip\"}]")
+                .commit();
+        File bundle = new File(app.getFilesDir(), "rn/course/course");
+        bundle.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(bundle)) {
+            out.write("AppRegistry.registerComponent('course')".getBytes());
+        }
+        Intent intent = new Intent(app, RNPreViewActivity.class).putExtra("moduleName", "course");
+        RNPreViewActivity activity = Robolectric.buildActivity(RNPreViewActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertEquals(View.GONE, activity.findViewById(R.id.load_failed_view).getVisibility());
+        RNPreViewFragment fragment = (RNPreViewFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.activity_rn_web_fragment);
+        assertTrue(fragment.getReactInstanceManager().getCurrentReactContext().getCatalystInstance()
+                .getLoadedScripts().contains(bundle.getAbsolutePath()));
     }
 }
