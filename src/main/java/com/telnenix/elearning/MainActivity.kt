@@ -15,7 +15,7 @@ import com.telnenix.elearning.rn.INIT_PROPS
 import com.telnenix.elearning.rn.RNPreViewFragment
 
 /**
- * The launcher: hosts the app's React Native root (module "main") and the permission tip banner.
+ * The launcher: hosts the app's React Native root (module "home") and the permission tip banner.
  * A push body handed on by UmengOfflineActivity goes to JS as the initProps QUERY.
  */
 class MainActivity : AppCompatActivity(), PermissionAwareActivity {
@@ -27,7 +27,7 @@ class MainActivity : AppCompatActivity(), PermissionAwareActivity {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(null)
         setContentView(R.layout.activity_preview_layout)
-        val rnIntent = Intent().putExtra(MODULE_NAME, "main")
+        val rnIntent = Intent().putExtra(MODULE_NAME, "home")
         intent?.getStringExtra("body")?.let { rnIntent.putExtra(INIT_PROPS, it) }
         rnFragment = RNPreViewFragment.newInstance(rnIntent)
         supportFragmentManager.beginTransaction()
