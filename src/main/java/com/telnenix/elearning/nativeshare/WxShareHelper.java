@@ -1,5 +1,6 @@
 package com.telnenix.elearning.nativeshare;
 
+import io.zaltevia.sharekit.util.WeChatUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -96,6 +97,8 @@ public class WxShareHelper implements IWXAPIEventHandler {
 
 	@Override
 	public void onResp(BaseResp resp) {
+		// The share engine's own WeChat sends come back through the same entry activity.
+		WeChatUtils.Companion.getINSTANCE().handleResult(resp);
 		Promise p = promise;
 		promise = null;
 		if (p == null) {
