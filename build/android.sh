@@ -43,7 +43,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -I "$framework" -J "$t/generated-sources/r" --extra-packages "$packages" -F "$t/resources.ap_"
 # A framework attribute left out of a styleable (see fix_res.py) keeps its R field, as an alias of the
 # library's own attribute of that name: e.g. ColorStateListItem_android_lStar reads lStar.
-cat "$t"/aars/*/dropped-attrs.txt 2> /dev/null | sort -u | while read -r styleable attr; do
+for f in "$t"/aars/*/dropped-attrs.txt; do [ ! -f "$f" ] || cat "$f"; done | sort -u | while read -r styleable attr; do
   grep -rl "int ${styleable}_${attr} = " "$t/generated-sources/r" | xargs -r sed -i \
     "s/\(public static final int ${styleable}_${attr} = \([0-9]*\);\)/\1 public static final int ${styleable}_android_${attr} = \2;/"
 done
