@@ -55,9 +55,6 @@ public class UmengSocialManager {
         private boolean web;
         private String title, content, imgUrl, link;
         private int thumbRes;
-        private ShareResult result;
-        private ShareCancel cancel;
-        private ShareError error;
         private ShareClick click;
 
         ShareBuilder(FragmentActivity activity) {
@@ -83,28 +80,13 @@ public class UmengSocialManager {
             return this;
         }
 
-        public ShareBuilder result(ShareResult result) {
-            this.result = result;
-            return this;
-        }
-
-        public ShareBuilder cancel(ShareCancel cancel) {
-            this.cancel = cancel;
-            return this;
-        }
-
-        public ShareBuilder error(ShareError error) {
-            this.error = error;
-            return this;
-        }
-
         public ShareBuilder click(ShareClick click) {
             this.click = click;
             return this;
         }
 
         public void share() {
-            final MyUmShareListener listener = new MyUmShareListener(result, cancel, error, click);
+            final MyUmShareListener listener = new MyUmShareListener(null, null, null, click);
             // The engine's callback keeps its toasts and passes each outcome on.
             HDShareResultCallback callback = new HDShareResultCallback() {
                 @Override
