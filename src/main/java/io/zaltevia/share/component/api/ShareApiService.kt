@@ -1,6 +1,6 @@
 package io.zaltevia.share.component.api
 
-import io.zaltevia.app.network.app.AppDelegate
+import io.zaltevia.baselibrary.HDApplication
 import io.zaltevia.baselibrary.http.BaseApi
 import io.zaltevia.baselibrary.http.bean.BaseResponseDataModel
 import io.zaltevia.share.component.bean.ShareGuideContentBean
@@ -13,7 +13,7 @@ object ShareApiService : BaseApi() {
      * field.
      */
     private val ktShareApi: ShareApi
-        get() = AppDelegate.getAppComponent().repositoryManager().obtainRetrofitService(ShareApi::class.java)
+        get() = retrofit(HDApplication.mApplication, DOT_NET_HOST).create(ShareApi::class.java)
 
     fun getShareGuideText(shareSource: String?): Observable<BaseResponseDataModel<ShareGuideContentBean>> {
         // Adds shareSource to the common base request body.

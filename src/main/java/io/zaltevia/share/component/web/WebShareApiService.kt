@@ -1,6 +1,7 @@
 package io.zaltevia.share.component.web
 
-import io.zaltevia.app.network.app.AppDelegate
+import io.zaltevia.baselibrary.HDApplication
+import io.zaltevia.baselibrary.api.Api
 import io.zaltevia.baselibrary.http.BaseApi
 import io.zaltevia.baselibrary.http.bean.BaseJavaResponseModel
 import io.reactivex.Observable
@@ -8,8 +9,7 @@ import io.reactivex.Observable
 object WebShareApiService : BaseApi() {
 
     private fun getKtShareApi(): WebShareApi {
-        return AppDelegate.getAppComponent().repositoryManager()
-            .obtainRetrofitService(WebShareApi::class.java) as WebShareApi
+        return retrofit(HDApplication.mApplication, Api.API_JAVA_HOST).create(WebShareApi::class.java)
     }
 
     fun getShortLink(originalUrl: String): Observable<BaseJavaResponseModel<String>> {
