@@ -123,7 +123,7 @@ class BridgeShareCommand : IBridgeCommand {
                                         this.bookIcon = it.resourceInfo?.iconUrl
                                         this.bookName = it.resourceInfo?.name
                                         this.bookAuthor = it.resourceInfo?.author
-                                        this.qRCodeLinkUrl = bean.codeInfo?.codeUrl
+                                        this.qrCodeLinkUrl = bean.codeInfo?.codeUrl
                                     }
                                     // Kept so the style switcher and a later short-link result can
                                     // update this view.
@@ -263,7 +263,7 @@ class BridgeShareCommand : IBridgeCommand {
                 .compose(RxSchedulers.rxObservableScheduler())
                 .subscribe { shortLinkModel: BaseJavaResponseModel<String>? ->
                     if (shortLinkModel != null && !TextUtils.isEmpty(shortLinkModel.data)) {
-                        mContainerView?.qRCodeLinkUrl = shortLinkModel.data
+                        mContainerView?.setQRCodeLinkUrl(shortLinkModel.data)
                         shortLinkLiveDataPost(shortLinkModel.data, shortLinkLiveDataPost)
                     }
                 }
