@@ -199,6 +199,7 @@ class SharePanelDialog private constructor(val mActivity: FragmentActivity) {
         private fun onLongClickView(position: Int, bitmap: Bitmap?) {
             if (bitmap == null) {
                 ShowToast.Short(mActivity, "图片加载中")
+                return
             }
             val builder =
                 AlertDialog.Builder(mActivity, R.style.DialogCustomColor)
@@ -531,8 +532,8 @@ class SharePanelDialog private constructor(val mActivity: FragmentActivity) {
             mCustomContentFragment ?: mContentFragment,
             mBottomView
         ).apply {
-            onShareDialogLifeCycleListener = mLifeCycleListener
-            onClickShareMediaListener = clickShareChannelListener
+            setOnShareDialogLifeCycleListener(mLifeCycleListener)
+            setOnClickShareMediaListener(clickShareChannelListener)
             mShareDialog = this
         }
     }
@@ -546,7 +547,7 @@ class SharePanelDialog private constructor(val mActivity: FragmentActivity) {
         mCurrentPosterModel?.apply {
             imgUrl?.run {
                 if (isNotEmpty()) {
-                    val position = mShareDialog.currentViewPosition
+                    val position = mShareDialog.getCurrentViewPosition()
                     return this[position].id
                 }
             }
@@ -718,11 +719,11 @@ class SharePanelDialog private constructor(val mActivity: FragmentActivity) {
                                     subTitle,
                                     subHeading,
                                     shortLinkUrl,
-                                    imgUrl?.get(mShareDialog.currentViewPosition)?.imgUrl
+                                    imgUrl?.get(mShareDialog.getCurrentViewPosition())?.imgUrl
                                 )
                             }
                         /*刷新面板-多张*/
-                        mShareDialog.updateIndexView(mShareDialog.currentViewPosition, contentView)
+                        mShareDialog.updateIndexView(mShareDialog.getCurrentViewPosition(), contentView)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -754,7 +755,7 @@ class SharePanelDialog private constructor(val mActivity: FragmentActivity) {
     private fun saveFileOrShare() {
         /*延迟一段时间之后才能获取Bitmap*/
         Handler().postDelayed({
-            val bitmap: Bitmap? = mShareDialog.currentViewBitmap
+            val bitmap: Bitmap? = mShareDialog.getCurrentViewBitmap()
             if (bitmap != null) {
                 // A stored channel means share the capture. A null channel, as set by saveImage,
                 // means save it to the media store.

@@ -113,7 +113,7 @@ class PosterImageThemeView @JvmOverloads constructor(
                 e.printStackTrace()
             }
             try {
-                val conn = imageUrl!!.openConnection() as HttpURLConnection
+                val conn = (imageUrl ?: throw IOException("bad image url: $url")).openConnection() as HttpURLConnection
                 conn.doInput = true
                 conn.connect()
                 val stream: InputStream = conn.inputStream //获得图片的数据流
