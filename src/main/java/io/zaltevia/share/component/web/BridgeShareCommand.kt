@@ -73,7 +73,7 @@ class BridgeShareCommand : IBridgeCommand {
         webShareBean?.let { bean ->
             // 必须运行在主线程
             BlankJUtils.runOnUiThread {
-                val shareChannelModels = getShareChannelModel(bean.platforms)
+                val shareChannelModels = getShareChannelModel(bean.platforms?.filterNotNull())
                 // A config without platforms shows no panel at all.
                 if (shareChannelModels == null) {
                     return@runOnUiThread
@@ -91,7 +91,7 @@ class BridgeShareCommand : IBridgeCommand {
                                     contentList.add(PosterImageThemeView(context).apply {
                                         // Only the first non-blank image is shown; null when the
                                         // poster list is empty.
-                                        data = it.imgUrl?.getOrNull(0)?.imgUrl
+                                        setData(it.imgUrl?.getOrNull(0)?.imgUrl)
                                     })
                                     model.listContentView = contentList
                                     model.parentViewMarginLeft = 15f
@@ -112,7 +112,7 @@ class BridgeShareCommand : IBridgeCommand {
                                 val model = SharePosterContentModel()
                                 val contentList: ArrayList<Any> = ArrayList()
                                 contentList.add(SwitchStyleContentView(context).apply {
-                                    content = SwitchStyleContentModel(
+                                    setContent(SwitchStyleContentModel(
                                         null, null,
                                         it.contentInfo?.avatarUrl,
                                         it.contentInfo?.userName,
@@ -124,7 +124,7 @@ class BridgeShareCommand : IBridgeCommand {
                                         this.bookName = it.resourceInfo?.name
                                         this.bookAuthor = it.resourceInfo?.author
                                         this.qrCodeLinkUrl = bean.codeInfo?.codeUrl
-                                    }
+                                    })
                                     // Kept so the style switcher and a later short-link result can
                                     // update this view.
                                     mContainerView = this
@@ -198,7 +198,7 @@ class BridgeShareCommand : IBridgeCommand {
             webShareBean?.let { bean ->
                 mShareDialog = showDialog(SharePanelDialog.create(
                     context as FragmentActivity,
-                    getShareChannelModel(bean.platforms, true)
+                    getShareChannelModel(bean.platforms?.filterNotNull(), true)
                 ).setPosterContent(getPosterContent()))
             }
         }
