@@ -261,12 +261,12 @@ class BridgeShareCommand : IBridgeCommand {
         // updated before the result is posted.
         WebShareApiService.getShortLink(shareLink)
                 .compose(RxSchedulers.rxObservableScheduler())
-                .subscribe { shortLinkModel: BaseJavaResponseModel<String>? ->
+                .subscribe({ shortLinkModel: BaseJavaResponseModel<String>? ->
                     if (shortLinkModel != null && !TextUtils.isEmpty(shortLinkModel.data)) {
                         mContainerView?.setQRCodeLinkUrl(shortLinkModel.data)
                         shortLinkLiveDataPost(shortLinkModel.data, shortLinkLiveDataPost)
                     }
-                }
+                }, { it.printStackTrace() })
     }
 
     private fun shortLinkLiveDataPost(shareLink: String, shortLinkLiveDataPost: MutableLiveData<LinkModel>) {

@@ -212,23 +212,24 @@ class LinkShareDialog :
                 shareMediaModel.mediaName
             )
         ) "复制链接" else UmengSocialManager.convertToSharePlatformName(shareMediaModel.shareMedia)
+        var link = shareLink
         if (joinPlatform == true) {
-            // The composed link replaces shareLink. It is the input for the short-link request and
-            // for the share.
-            shareLink = ShareUtils.composeLink(shareLink, medium, "链接", null, null)
+            // The composed link is the input for the short-link request and for the share; shareLink
+            // stays as given, so a second tap composes from it again.
+            link = ShareUtils.composeLink(shareLink, medium, "链接", null, null)
         }
         if (transformShortLink == true) {
             // Sharing happens asynchronously. It runs only when a response arrives, and the
             // response's data is used as the link.
-            WebShareApiService.getShortLink(shareLink!!)
+            WebShareApiService.getShortLink(link!!)
                 .compose(RxSchedulers.rxObservableScheduler())
-                .subscribe {
+                .subscribe({
                     it?.run {
                         share(shareMediaModel, data)
                     }
-                }
+                }, { it.printStackTrace() })
         } else {
-            share(shareMediaModel, shareLink)
+            share(shareMediaModel, link)
         }
     }
 
