@@ -1,12 +1,8 @@
 package io.zaltevia.baselibrary.base;
 
+import io.zaltevia.baselibrary.helper.ScreenShotListenManagerTest;
 import android.Manifest;
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.provider.MediaStore;
@@ -59,46 +55,6 @@ public class BaseActivityTest {
         }
     }
 
-    /** The album: its newest image is the one the test sets. */
-    public static class Album extends ContentProvider {
-        static String path;
-        static long addedSeconds;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            if (path != null) {
-                cursor.addRow(new Object[]{path, addedSeconds});
-            }
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-            return 0;
-        }
-    }
-
     private Application app;
 
     @Before
@@ -117,8 +73,8 @@ public class BaseActivityTest {
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.0";
         ARouter.init(app);
         MMKV.initialize(app);
-        Album.path = null;
-        Robolectric.setupContentProvider(Album.class, MediaStore.AUTHORITY);
+        ScreenShotListenManagerTest.Album.path = null;
+        Robolectric.setupContentProvider(ScreenShotListenManagerTest.Album.class, MediaStore.AUTHORITY);
     }
 
     private ActivityController<Screen> start() {
@@ -201,8 +157,8 @@ public class BaseActivityTest {
     public void albumChangeWaitsForTheGrantThenShowsTheShot() {
         storage(false);
         Screen screen = start().get();
-        Album.path = "/sdcard/Pictures/Screenshots/b.png";
-        Album.addedSeconds = System.currentTimeMillis() / 1000 + 1;
+        ScreenShotListenManagerTest.Album.path = "/sdcard/Pictures/Screenshots/b.png";
+        ScreenShotListenManagerTest.Album.addedSeconds = System.currentTimeMillis() / 1000 + 1;
         screen.onMediaContentChange(MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         storage(true);
         screen.onRequestPermissionsResult(900, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},

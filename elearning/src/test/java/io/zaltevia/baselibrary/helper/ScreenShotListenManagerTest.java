@@ -30,8 +30,8 @@ public class ScreenShotListenManagerTest {
 
     /** The album: its newest image is whatever the test last added. */
     public static class Album extends ContentProvider {
-        static String path;
-        static long addedSeconds;
+        public static String path;
+        public static long addedSeconds;
 
         @Override
         public boolean onCreate() {
