@@ -52,7 +52,7 @@ public class BlurTransformation extends BitmapTransformation {
     /**
      * One horizontal and one vertical pass of a moving average over 2 * radius + 1 pixels.
      */
-    static Bitmap boxBlur(Bitmap source, int radius) {
+    public static Bitmap boxBlur(Bitmap source, int radius) {
         int w = source.getWidth();
         int h = source.getHeight();
         int[] pixels = new int[w * h];
