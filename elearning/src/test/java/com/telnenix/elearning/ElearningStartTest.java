@@ -1,9 +1,16 @@
 package com.telnenix.elearning;
 
 import android.Manifest;
+import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.callback.NavCallback;
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.facebook.react.bridge.CatalystInstance;
 import com.facebook.react.bridge.PromiseImpl;
 import com.facebook.react.bridge.ReactApplicationContext;
@@ -23,13 +30,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,6 +78,49 @@ public class ElearningStartTest {
         main.pushOut();
         ShadowLooper.idleMainLooper(1200, TimeUnit.MILLISECONDS);
         assertTrue(banner.getTranslationY() < 0);
+    }
+
+    /** Navigates on ARouter's thread and waits until the route arrives or is stopped. */
+    private String route(Activity from, String path) throws Exception {
+        CountDownLatch done = new CountDownLatch(1);
+        String[] outcome = new String[1];
+        ARouter.getInstance().build(path).navigation(from, new NavCallback() {
+            @Override
+            public void onArrival(Postcard postcard) {
+                outcome[0] = "arrived";
+                done.countDown();
+            }
+
+            @Override
+            public void onInterrupt(Postcard postcard) {
+                outcome[0] = "interrupted";
+                done.countDown();
+            }
+        });
+        while (!done.await(50, TimeUnit.MILLISECONDS)) {
+            ShadowLooper.idleMainLooper();
+        }
+        ShadowLooper.idleMainLooper();
+        return outcome[0];
+    }
+
+    @Test
+    public void routingFindsJsonServiceAndLoginInterceptorStopsGatedRoutes() throws Exception {
+        SerializationService json = ARouter.getInstance().navigation(SerializationService.class);
+        assertEquals("{\"id\":7}", json.object2Json(Collections.singletonMap("id", 7)));
+
+        MainActivity main = startMain();
+        // Another module's routes: one behind login (extra 1), one open.
+        ARouter.getInstance().addRouteGroup(atlas -> {
+            atlas.put("/course/member", RouteMeta.build(RouteType.ACTIVITY, io.zaltevia.baselibrary.activity.CrashActivity.class, "/course/member", "course", -1, 1));
+            atlas.put("/course/open", RouteMeta.build(RouteType.ACTIVITY, io.zaltevia.baselibrary.activity.CrashActivity.class, "/course/open", "course", -1, 0));
+        });
+        assertEquals("interrupted", route(main, "/course/member"));
+        assertEquals("请登录", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(main).getNextStartedActivity());
+
+        assertEquals("arrived", route(main, "/course/open"));
+        assertEquals(io.zaltevia.baselibrary.activity.CrashActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -3,12 +3,15 @@ package io.zaltevia.baselibrary.arouter.interceptor;
 import android.content.Context;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.annotation.Interceptor;
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.alibaba.android.arouter.facade.template.IInterceptor;
 
+import io.zaltevia.baselibrary.arouter.constant.ArouterConstant;
 import io.zaltevia.baselibrary.utils.LogUtil;
 import io.zaltevia.baselibrary.utils.ShowToast;
 
+@Interceptor(priority = ArouterConstant.InterceptorPriority.LOGIN)
 public class LoginInterceptor implements IInterceptor {
     /**
      * Set only in init(); the toast in process() depends on init having run first.

@@ -2,6 +2,7 @@ package io.zaltevia.baselibrary.arouter.service;
 
 import android.content.Context;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.google.gson.Gson;
 
@@ -12,6 +13,7 @@ import java.lang.reflect.Type;
 /**
  * Route serialization service backed by Gson.
  */
+@Route(path = "/baselibrary/json")
 public class JsonServiceImpl  implements SerializationService {
     /**
      * Assigned in init(); the conversion methods need init to have run first.
