@@ -1,11 +1,13 @@
 package io.zaltevia.start;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -23,9 +25,18 @@ import static org.robolectric.Shadows.shadowOf;
 public class Screen {
 
     public static void show(Activity activity, String png) throws IOException {
+        show(activity.getClass().getName(), activity.getWindow(), png);
+    }
+
+    /** A dialog's own window (a dialog is not drawn in its activity's window). */
+    public static void show(Dialog dialog, String png) throws IOException {
+        show(dialog.getClass().getName(), dialog.getWindow(), png);
+    }
+
+    private static void show(String name, Window window, String png) throws IOException {
         shadowOf(Looper.getMainLooper()).idle();
-        View root = activity.getWindow().getDecorView();
-        System.out.println("== " + activity.getClass().getName() + " (" + root.getWidth() + "x" + root.getHeight() + ")");
+        View root = window.getDecorView();
+        System.out.println("== " + name + " (" + root.getWidth() + "x" + root.getHeight() + ")");
         print(root, "  ");
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));

@@ -27,6 +27,7 @@ import io.zaltevia.baselibrary.api.Api;
 import io.zaltevia.baselibrary.base.mvp.IBaseView;
 import io.zaltevia.baselibrary.web.BridgeEntity;
 import io.zaltevia.share.component.web.BridgeShareCommand;
+import io.zaltevia.share.component.web.WebShareDialog;
 import io.zaltevia.share.component.widget.LinkShareDialog;
 import io.zaltevia.share.component.widget.PosterDefaultThemeView;
 import io.zaltevia.share.component.widget.SwitchStyleContentView;
@@ -41,7 +42,6 @@ import static io.zaltevia.share.component.SharePanelDialogTest.activity;
 import static io.zaltevia.share.component.SharePanelDialogTest.shared;
 import static io.zaltevia.share.component.SharePanelDialogTest.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 @RunWith(RobolectricTestRunner.class)
@@ -108,6 +108,21 @@ public class WebShareTest {
         assertEquals(3, channels(dialog));
         tap(dialog, 2);
         assertEquals(List.of("share to QQ: media=UMWeb{url=https://m.example/l, title=T, description=X, thumb=https://img.example/l.png}, text=X"), shared());
+    }
+
+    @Test
+    public void generatePosterFromAnRnShareOpensAPosterPanelWithoutThePosterEntry() throws Exception {
+        AppCompatActivity activity = activity();
+        WebShareDialog.show(activity, "{\"type\":\"link\",\"platforms\":[\"wechatSession\",\"poster\",\"qq\"],"
+                + "\"shareInfo\":{\"title\":\"T\",\"url\":\"https://m.example/l\"},"
+                + "\"codeInfo\":{\"codeUrl\":\"https://m.example/c\"},\"poster\":{\"imageList\":[{\"imageUrl\":\"https://img.example/1.png\"}]}}");
+        ShadowLooper.idleMainLooper();
+        SharePanelViewDialog link = (SharePanelViewDialog) activity.getSupportFragmentManager().findFragmentByTag("SharePanelViewDialog");
+        assertEquals(3, channels(link));
+        tap(link, 1);
+        SharePanelViewDialog poster = (SharePanelViewDialog) activity.getSupportFragmentManager().findFragmentByTag("SharePanelViewDialog");
+        assertEquals(2, channels(poster));
+        assertEquals(1, count(poster.requireView(), PosterDefaultThemeView.class));
     }
 
     static RecyclerView linkChannels(AppCompatActivity activity) {

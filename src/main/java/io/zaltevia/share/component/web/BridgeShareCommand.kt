@@ -50,10 +50,11 @@ class BridgeShareCommand : IBridgeCommand {
     private var isHideBottom = false
 
     /**
-     * Lazy, so it is read once on first use; later changes to bridgeEntity.mView are not picked
-     * up.
+     * Read once from the bridge view on first use; later changes to bridgeEntity.mView are not
+     * picked up. hybrid_share keeps the context it is given, as rn_share has no bridge view.
      */
-    private val context: Context? by lazy { bridgeEntity.mView?.activityContext }
+    private var context: Context? = null
+        get() = field ?: bridgeEntity.mView?.activityContext.also { field = it }
 
     fun rn_share(context: Context, configJson: String?, hidBottom: Boolean = false, callback: HDShareResultCallback? = null) {
         // The callback and hidBottom persist on this instance and also apply to later hybrid_share
@@ -67,6 +68,7 @@ class BridgeShareCommand : IBridgeCommand {
     fun hybrid_share(context: Context, configJson: String?) {
         // A null or empty config does nothing.
         if (configJson.isNullOrEmpty()) return
+        this.context = context
         // Replaced on every call; the click listener reads this field, so a newer call changes
         // what an open panel shares.
         webShareBean = GsonUtils.fromJson<WebShareBean>(configJson, WebShareBean::class.java)
