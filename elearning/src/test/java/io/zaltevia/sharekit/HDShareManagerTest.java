@@ -1,12 +1,17 @@
 package io.zaltevia.sharekit;
 
 import android.app.Application;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 
 import androidx.fragment.app.FragmentActivity;
 import org.robolectric.RuntimeEnvironment;
 
+import com.telnenix.elearning.wxapi.WeChatClient;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 
@@ -27,6 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +96,30 @@ public class HDShareManagerTest {
         install("com.alibaba.android.rimet");
         shareBitmap(SHARE_MEDIA.DINGTALK);
         assertEquals(List.of("start DINGTALK", "result DINGTALK"), recorder.events);
+    }
+
+    @Test
+    public void weChatImageGoesThroughWeChatsSdkAndItsReplyReachesTheCallback() throws Exception {
+        WeChatClient.install(activity);
+        shareBitmap(SHARE_MEDIA.WEIXIN);
+        Intent request = null;
+        for (long end = System.currentTimeMillis() + 10_000; request == null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+            request = shadowOf(activity.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(WeChatClient.PACKAGE, request.getComponent().getPackageName());
+        SendMessageToWX.Req sent = new SendMessageToWX.Req(request.getExtras());
+        assertEquals(SendMessageToWX.Req.WXSceneSession, sent.scene);
+        assertTrue(((WXImageObject) sent.message.mediaObject).imagePath
+                .startsWith("content://com.telnenix.elearning.wechatShare/"));
+        assertEquals(List.of("start WEIXIN"), recorder.events);
+
+        SendMessageToWX.Resp ok = new SendMessageToWX.Resp();
+        ok.errCode = BaseResp.ErrCode.ERR_OK;
+        WeChatClient.reply(activity.getApplication(), ok);
+        assertEquals(List.of("start WEIXIN", "result WEIXIN"), recorder.events);
+        assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
     }
 
     /** Weibo's own send serves API 27 and lower; on this device the share goes through Umeng. */

@@ -1,5 +1,6 @@
 package com.telnenix.elearning.nativeshare;
 
+import io.zaltevia.baselibrary.HDApplication;
 import io.zaltevia.sharekit.util.WeChatUtils;
 import android.content.Context;
 import android.content.Intent;
@@ -86,9 +87,8 @@ public class WxShareHelper implements IWXAPIEventHandler {
 
 	/** WeChat's reply, as WXEntryActivity receives it. */
 	public void setCallback(Intent intent) {
-		if (api != null) {
-			api.handleIntent(intent, this);
-		}
+		// The reply may come before this helper has sent anything (the share engine's sends).
+		getApi(HDApplication.getInstance()).handleIntent(intent, this);
 	}
 
 	@Override

@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 
 import static org.junit.Assert.assertEquals;
@@ -34,12 +33,8 @@ public class WxShareModuleTest {
     private WxShareModule module;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        // The helper is a process singleton; its WeChat API must belong to this test's application.
-        Field api = WxShareHelper.class.getDeclaredField("api");
-        api.setAccessible(true);
-        api.set(WxShareHelper.getInstance(), null);
         module = new WxShareModule(new ReactApplicationContext(app));
     }
 
