@@ -72,14 +72,14 @@ public class StartRnModules {
         PromiseImpl web = new PromiseImpl();
         wx.shareWeb("https://course.example/1", "课程", "第一课", null, SendMessageToWX.Req.WXSceneSession, web);
         print("WxShareModule.shareWeb sent", shadowOf(app).getNextStartedActivity().getComponent().flattenToShortString());
-        WeChatClient.reply(app, resp(BaseResp.ErrCode.ERR_OK));
+        WeChatClient.reply(app, BaseResp.ErrCode.ERR_OK);
         print("WxShareModule.shareWeb", web);
         File poster = new File(app.getCacheDir(), "poster.jpg");
         Files.write(poster.toPath(), new byte[]{1});
         PromiseImpl image = new PromiseImpl();
         wx.shareImage(poster.getPath(), SendMessageToWX.Req.WXSceneTimeline, image);
         shadowOf(app).getNextStartedActivity();
-        WeChatClient.reply(app, resp(BaseResp.ErrCode.ERR_USER_CANCEL));
+        WeChatClient.reply(app, BaseResp.ErrCode.ERR_USER_CANCEL);
         print("WxShareModule.shareImage (cancelled in WeChat)", image);
 
         WXMultipleImageShare multi = (WXMultipleImageShare) modules.get("WXMultipleImageShare");
@@ -109,12 +109,6 @@ public class StartRnModules {
         print("PrivacyModule.checkPermission(CAMERA)", camera);
         print("permission banner", ((android.widget.TextView) main.findViewById(R.id.tvTipTitle)).getText());
         privacy.onPermissionChosed("1");
-    }
-
-    private static SendMessageToWX.Resp resp(int errCode) {
-        SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
-        resp.errCode = errCode;
-        return resp;
     }
 
     private static void print(String what, Object value) {

@@ -115,9 +115,7 @@ public class HDShareManagerTest {
                 .startsWith("content://com.telnenix.elearning.wechatShare/"));
         assertEquals(List.of("start WEIXIN"), recorder.events);
 
-        SendMessageToWX.Resp ok = new SendMessageToWX.Resp();
-        ok.errCode = BaseResp.ErrCode.ERR_OK;
-        WeChatClient.reply(activity.getApplication(), ok);
+        WeChatClient.reply(activity.getApplication(), BaseResp.ErrCode.ERR_OK);
         assertEquals(List.of("start WEIXIN", "result WEIXIN"), recorder.events);
         assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
     }

@@ -38,13 +38,6 @@ public class WxShareModuleTest {
         module = new WxShareModule(new ReactApplicationContext(app));
     }
 
-    private static SendMessageToWX.Resp resp(int errCode, String errStr) {
-        SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
-        resp.errCode = errCode;
-        resp.errStr = errStr;
-        return resp;
-    }
-
     @Test
     public void imageGoesToWeChatAndItsOkReplyResolvesThePromise() throws Exception {
         WeChatClient.install(app);
@@ -62,7 +55,7 @@ public class WxShareModuleTest {
         assertTrue(sent.transaction.startsWith("img"));
         assertFalse(promise.isSettled());
 
-        WeChatClient.reply(app, resp(BaseResp.ErrCode.ERR_OK, null));
+        WeChatClient.reply(app, BaseResp.ErrCode.ERR_OK);
         assertEquals(0, promise.getValue());
     }
 
@@ -76,7 +69,7 @@ public class WxShareModuleTest {
             module.shareWeb("https://course.example/1", "课程", "简介", null,
                     SendMessageToWX.Req.WXSceneTimeline, promise);
             assertFalse(promise.isSettled());
-            WeChatClient.reply(app, resp(code, code == BaseResp.ErrCode.ERR_SENT_FAILED ? "发送失败" : null));
+            WeChatClient.reply(app, code);
             assertTrue(promise.isRejected());
             assertEquals(String.valueOf(code), promise.getCode());
         }

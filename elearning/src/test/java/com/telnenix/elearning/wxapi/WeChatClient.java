@@ -10,7 +10,7 @@ import android.os.Bundle;
 
 import com.telnenix.elearning.nativeshare.WxShareHelper;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
-import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import org.robolectric.Robolectric;
 
@@ -44,8 +44,10 @@ public final class WeChatClient {
         shadowOf(context.getPackageManager()).installPackage(info);
     }
 
-    /** Sends the reply from WeChat's package to the app and runs the entry activity it opens. */
-    public static Intent reply(Context app, BaseResp resp) {
+    /** Sends WeChat's share reply from its package to the app and runs the entry activity it opens. */
+    public static void reply(Context app, int errCode) {
+        SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
+        resp.errCode = errCode;
         Intent[] sent = new Intent[1];
         Context weChat = new ContextWrapper(app) {
             @Override public String getPackageName() { return PACKAGE; }
@@ -60,6 +62,5 @@ public final class WeChatClient {
         args.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
         MMessageActV2.send(weChat, args);
         Robolectric.buildActivity(WXEntryActivity.class, sent[0]).create();
-        return sent[0];
     }
 }
