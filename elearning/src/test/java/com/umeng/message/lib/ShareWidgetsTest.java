@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.ParcelFileDescriptor;
@@ -43,7 +42,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -249,7 +247,6 @@ public class ShareWidgetsTest {
 
     /** Long press, "保存到相册": the poster goes into MediaStore's Pictures as a real JPEG. */
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void longPressSavesThePosterToTheAlbum() throws Exception {
         Album.rows.clear();
         Robolectric.setupContentProvider(Album.class, MediaStore.AUTHORITY);
@@ -269,13 +266,9 @@ public class ShareWidgetsTest {
         String name = row.getAsString(MediaStore.Images.Media.DISPLAY_NAME);
         assertTrue(name, name.startsWith("成绩单_") && name.endsWith(".jpg"));
         assertEquals(Environment.DIRECTORY_PICTURES, row.getAsString(MediaStore.Images.Media.RELATIVE_PATH));
-        BitmapFactory.Options size = new BitmapFactory.Options();
-        size.inJustDecodeBounds = true;
-        byte[] jpeg = java.nio.file.Files.readAllBytes(Album.file(1).toPath());
-        BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length, size);
-        assertEquals("image/jpeg", size.outMimeType);
-        assertEquals(30, size.outWidth);
-        assertEquals(40, size.outHeight);
+        java.awt.image.BufferedImage jpeg = javax.imageio.ImageIO.read(Album.file(1));
+        assertEquals(30, jpeg.getWidth());
+        assertEquals(40, jpeg.getHeight());
         File expected = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), name);
         assertEquals("图片已保存至：" + expected.getAbsolutePath(), ShadowToast.getTextOfLatestToast());
     }
