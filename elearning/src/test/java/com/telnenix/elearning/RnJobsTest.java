@@ -5,10 +5,12 @@ import android.content.Intent;
 import android.view.View;
 
 import com.facebook.react.bridge.CatalystInstance;
+import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.telnenix.elearning.rn.RNPreViewActivity;
 import com.telnenix.elearning.rn.RNPreViewFragment;
 import com.telnenix.elearning.rn.RouterModule;
+import com.telnenix.elearning.wxapi.WeChatClient;
 
 import org.junit.Test;
 
@@ -53,9 +55,44 @@ public class RnJobsTest {
         assertEquals("非法路由", ShadowToast.getTextOfLatestToast());
     }
 
+    /** WeChat's provider, which the SDK asks to launch a mini program. */
+    public static class WeChatProvider extends android.content.ContentProvider {
+        final java.util.List<String> asked = new java.util.ArrayList<>();
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(android.net.Uri uri) { return null; }
+        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(android.net.Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) { return 0; }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            asked.add(uri.getLastPathSegment() + " " + java.util.Arrays.asList(args));
+            return null;
+        }
+    }
+
     @Test
-    public void moduleScreenRunsItsLocalBundle() throws Exception {
+    public void jumpWxProgramAsksWeChatForTheMiniProgram() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        WeChatClient.install(app);
+        WeChatProvider weChat = Robolectric.setupContentProvider(WeChatProvider.class, "com.tencent.mm.sdk.comm.provider");
+        RouterModule router = new RouterModule(new ReactApplicationContext(app));
+        router.jumpWxProgram("", "pages/index");
+        assertTrue(weChat.asked.isEmpty());
+
+        router.jumpWxProgram("gh_course", "pages/book?id=1");
+        assertEquals(1, weChat.asked.size());
+        String asked = weChat.asked.get(0);
+        assertTrue(asked, asked.startsWith("launchWXMiniprogram ") && asked.contains("gh_course") && asked.contains("pages/book?id=1"));
+    }
+
+    @Test
+    public void moduleScreenRunsItsLocalBundleWithTheSavedTokenAndGoesBack() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        ReactApplicationContext js = new ReactApplicationContext(RuntimeEnvironment.getApplication());
+        RouterModule router = new RouterModule(js);
+        router.saveToken("tk-1");
         app.getSharedPreferences("rn_bundle_sp", Context.MODE_PRIVATE).edit()
                 .putString("rn_bundle_list", "[{\"bundleSign\":\"course\",\"srcUrl\":\"https://cdn.example/course.zip\"}]")
                 .commit();
@@ -72,5 +109,13 @@ public class RnJobsTest {
                 .findFragmentById(R.id.activity_rn_web_fragment);
         assertTrue(fragment.getReactInstanceManager().getCurrentReactContext().getCatalystInstance()
                 .getLoadedScripts().contains(bundle.getAbsolutePath()));
+        CatalystInstance.JSCall run = fragment.getReactInstanceManager().getCurrentReactContext().getCatalystInstance()
+                .getJSCalls().stream().filter(call -> call.method.equals("runApplication")).findFirst().get();
+        assertEquals("course", run.args[0]);
+        assertEquals("tk-1", ((ReadableMap) run.args[1]).getMap("initialProps").getString("TOKEN"));
+
+        js.onHostResume(activity);
+        router.goBack();
+        assertTrue(activity.isFinishing());
     }
 }
