@@ -12,9 +12,6 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.config.ConfigurationRegistry;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -23,8 +20,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * For the start commands: prints the visible views of a screen with their ids and texts, and
- * draws the screen into a PNG when Robolectric runs its native graphics (-Drobolectric.graphicsMode=NATIVE;
- * Robolectric ships them for Linux x86_64 and macOS, not for Linux on Arm).
+ * draws the screen into a PNG (under Robolectric's native graphics mode).
  */
 public class Screen {
 
@@ -42,9 +38,6 @@ public class Screen {
         View root = window.getDecorView();
         System.out.println("== " + name + " (" + root.getWidth() + "x" + root.getHeight() + ")");
         print(root, "  ");
-        if (ConfigurationRegistry.get(GraphicsMode.Mode.class) != GraphicsMode.Mode.NATIVE) {
-            return;
-        }
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File file = new File(png);
