@@ -64,9 +64,9 @@ public class ShareWidgetsTest {
 
     /** The album: each insert gets a row and a file that openFile writes into. */
     public static class Album extends ContentProvider {
-        static final List<ContentValues> rows = new ArrayList<>();
+        public static final List<ContentValues> rows = new ArrayList<>();
 
-        static File file(long id) {
+        public static File file(long id) {
             return new File(RuntimeEnvironment.getApplication().getCacheDir(), "album-" + id);
         }
 

@@ -1,12 +1,7 @@
 package io.zaltevia.share.component;
 
 import android.Manifest;
-import android.content.ContentProvider;
-import android.content.ContentUris;
-import android.content.ContentValues;
 import android.content.pm.PackageInfo;
-import android.database.Cursor;
-import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
@@ -17,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.umeng.message.lib.ShareWidgetsTest.Album;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import org.junit.Before;
@@ -31,8 +27,6 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -70,21 +64,6 @@ public class SharePanelDialogTest {
         @Override public void onClickCancelEvent() {}
         @Override public void onClickSaveFileEvent(int position, @NonNull MutableLiveData<LinkModel> post) { post.postValue(link); }
         @Override public void saveFileSuccessCallback() {}
-    }
-
-    /**
-     * The media store: an insert gives row 1 and keeps the values. Its stream is registered with
-     * Robolectric's resolver: a provider's file descriptor cannot be closed on JDK 17 unless
-     * java.io is opened to Robolectric.
-     */
-    public static class Album extends ContentProvider {
-        static ContentValues inserted;
-        @Override public boolean onCreate() { return true; }
-        @Override public Uri insert(@NonNull Uri uri, ContentValues values) { inserted = values; return ContentUris.withAppendedId(uri, 1); }
-        @Override public Cursor query(@NonNull Uri uri, String[] p, String s, String[] a, String o) { return null; }
-        @Override public String getType(@NonNull Uri uri) { return null; }
-        @Override public int delete(@NonNull Uri uri, String s, String[] a) { return 0; }
-        @Override public int update(@NonNull Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
 
     /** A screen with the app's material theme; QQ and WeChat installed, storage granted, share keys set. */
@@ -195,9 +174,8 @@ public class SharePanelDialogTest {
 
     @Test
     public void savePosterWritesAJpegToTheAlbum() throws Exception {
+        Album.rows.clear();
         Robolectric.setupContentProvider(Album.class, MediaStore.AUTHORITY);
-        ByteArrayOutputStream image = new ByteArrayOutputStream();
-        shadowOf(activity.getContentResolver()).registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), image);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ShareChannelModel saveOnly = new ShareChannelModel(false, false, false, false, false, false, false, true, false);
         SharePanelViewDialog dialog = SharePanelDialog.create(activity, saveOnly)
@@ -206,7 +184,7 @@ public class SharePanelDialogTest {
                 .show(null);
         tap(dialog, 0);
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("图片已保存至："));
-        assertTrue(Album.inserted.getAsString(MediaStore.Images.Media.DISPLAY_NAME).startsWith("海报二维码_"));
-        assertTrue(ImageIO.read(new ByteArrayInputStream(image.toByteArray())).getWidth() > 0);
+        assertTrue(Album.rows.get(0).getAsString(MediaStore.Images.Media.DISPLAY_NAME).startsWith("海报二维码_"));
+        assertTrue(ImageIO.read(Album.file(1)).getWidth() > 0);
     }
 }
