@@ -7,7 +7,6 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -25,17 +24,21 @@ import static org.robolectric.Shadows.shadowOf;
 public class Screen {
 
     public static void show(Activity activity, String png) throws IOException {
-        show(activity.getClass().getName(), activity.getWindow(), png);
+        show(activity.getClass().getName(), activity.getWindow().getDecorView(), png);
     }
 
     /** A dialog's own window (a dialog is not drawn in its activity's window). */
     public static void show(Dialog dialog, String png) throws IOException {
-        show(dialog.getClass().getName(), dialog.getWindow(), png);
+        show(dialog.getClass().getName(), dialog.getWindow().getDecorView(), png);
     }
 
-    private static void show(String name, Window window, String png) throws IOException {
+    /** The window a view sits in, e.g. a popup's. */
+    public static void show(View view, String png) throws IOException {
+        show(view.getClass().getName(), view.getRootView(), png);
+    }
+
+    private static void show(String name, View root, String png) throws IOException {
         shadowOf(Looper.getMainLooper()).idle();
-        View root = window.getDecorView();
         System.out.println("== " + name + " (" + root.getWidth() + "x" + root.getHeight() + ")");
         print(root, "  ");
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);

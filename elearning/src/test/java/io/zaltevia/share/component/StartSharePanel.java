@@ -1,13 +1,21 @@
 package io.zaltevia.share.component;
 
+import android.view.Gravity;
+import android.view.View;
+import android.widget.ImageView;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 
+import com.umeng.message.lib.widget.PopupBaseShare;
+
+import io.zaltevia.baselibrary.base.BaseActivityTest;
 import io.zaltevia.share.component.data.PosterContentThemeModel;
 import io.zaltevia.share.component.data.PosterImageModel;
 import io.zaltevia.share.component.data.ShareChannelModel;
 import io.zaltevia.share.component.data.ShareWebOrBitmapWebModel;
 import io.zaltevia.share.component.web.WebShareDialog;
+import io.zaltevia.share.component.widget.LinkShareDialog;
 import io.zaltevia.start.Screen;
 import io.zaltevia.uikit.share.SharePanelViewDialog;
 
@@ -24,12 +32,30 @@ import java.util.ArrayList;
 
 /**
  * The share panel as a screen would open it: a poster, then a web link, then the page's
- * hybrid_share JSON through WebShareDialog; each panel is printed and written under target/start/.
+ * hybrid_share JSON through WebShareDialog, then two posters, the link dialog and the older poster popup;
+ * each is printed and written under target/start/.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartSharePanel {
+
+    static class Poster extends PopupBaseShare {
+        Poster(BaseActivityTest.Screen screen) {
+            super(screen);
+        }
+
+        View root() {
+            return mPopupView;
+        }
+
+        @Override
+        public View getContentView() {
+            ImageView poster = new ImageView(mActivity);
+            poster.setImageResource(R.mipmap.daily_recommend_icon);
+            return poster;
+        }
+    }
 
     @Test
     public void start() throws Exception {
@@ -62,5 +88,24 @@ public class StartSharePanel {
         ShadowLooper.idleMainLooper();
         DialogFragment note = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("SharePanelViewDialog");
         Screen.show(note.requireDialog(), "target/start/share_note.png");
+        note.dismiss();
+
+        images.add(new PosterImageModel(2, "https://img.example/poster2.png"));
+        SharePanelViewDialog posters = SharePanelDialog.create(activity, null)
+                .setPosterContent(new PosterContentThemeModel("Book", "A line from the book", "Author", "https://m.example/book/1", images, false))
+                .show(null);
+        ShadowLooper.idleMainLooper();
+        Screen.show(posters.requireDialog(), "target/start/share_posters.png");
+        posters.onDismiss();
+
+        LinkShareDialog.Companion.launch(activity, "Book", "A line from the book", null, "https://m.example/book/1", false, false);
+        ShadowLooper.idleMainLooper();
+        DialogFragment link = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("LinkShareDialog");
+        Screen.show(link.requireDialog(), "target/start/share_link.png");
+
+        BaseActivityTest.Screen screen = Robolectric.setupActivity(BaseActivityTest.Screen.class);
+        Poster popup = new Poster(screen);
+        popup.showAtLocation(screen.getWindow().getDecorView(), Gravity.CENTER, 0, 0);
+        Screen.show(popup.root(), "target/start/share_popup.png");
     }
 }
