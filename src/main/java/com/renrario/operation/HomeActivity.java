@@ -56,7 +56,6 @@ public class HomeActivity extends MNBaseActivity implements TabAdapter.onItemCli
         // mViewPager.
         initView();
         initData();
-        // openMainController asks for a tab with the "index" extra.
         onItemClick(getIntent().getIntExtra("index", 0));
     }
 
@@ -101,7 +100,7 @@ public class HomeActivity extends MNBaseActivity implements TabAdapter.onItemCli
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         mTab.setLayoutManager(layoutManager);
         tabAdapter = new TabAdapter(this, itemName, itemIcon, itemIconUnSelect);
-        // Index 0 matches the pager's first page shown on start.
+        // Index 0 until onCreate selects the tab the "index" extra asks for.
         tabAdapter.setIndex(0);
         mTab.setAdapter(tabAdapter);
         tabAdapter.setOnItemClickListener(this);

@@ -115,8 +115,7 @@ public class ReadPDFActivity extends MNBaseActivity {
         if (type == 0) {
             final File file = new File(localUrl);
             tv_title.setText(file.getName());
-            // For local files, the database lookup in SeePdf runs off the main thread; the PDF view
-            // is loaded on it.
+            // For local files, the database lookup in SeePdf runs off the main thread.
             new Thread(new Runnable() {
                 @Override
                 public void run() {
@@ -180,28 +179,28 @@ public class ReadPDFActivity extends MNBaseActivity {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                try {
-                    pdf.setVisibility(View.VISIBLE);
-                    pdf.fromFile(file).defaultPage(0).onPageChange(new OnPageChangeListener() {
-                        @Override
-                        public void onPageChanged(final int page, final int pageCount) {
-                            // Page numbers from the viewer are zero-based and are stored as they arrive.
-                            currentPageIndex = page;
-                            Log.i("---AAA->", "page:" + page + "-pageCount:" + pageCount);
-                        }
-                    }).onDraw(new OnDrawListener() {
-                        @Override
-                        public void onLayerDrawn(Canvas canvas, float pageWidth, float pageHeight, int displayedPage) {
-
-                        }
-                    }).onLoad(new OnLoadCompleteListener() {
-                        @Override
-                        public void loadComplete(int nbPages) {
-                        }
-                    }).enableSwipe(true).load();
-                } catch (Exception ex) {
-                    ex.printStackTrace();
+        try {
+            pdf.setVisibility(View.VISIBLE);
+            pdf.fromFile(file).defaultPage(0).onPageChange(new OnPageChangeListener() {
+                @Override
+                public void onPageChanged(final int page, final int pageCount) {
+                    // Page numbers from the viewer are zero-based and are stored as they arrive.
+                    currentPageIndex = page;
+                    Log.i("---AAA->", "page:" + page + "-pageCount:" + pageCount);
                 }
+            }).onDraw(new OnDrawListener() {
+                @Override
+                public void onLayerDrawn(Canvas canvas, float pageWidth, float pageHeight, int displayedPage) {
+
+                }
+            }).onLoad(new OnLoadCompleteListener() {
+                @Override
+                public void loadComplete(int nbPages) {
+                }
+            }).enableSwipe(true).load();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
             }
         });
     }

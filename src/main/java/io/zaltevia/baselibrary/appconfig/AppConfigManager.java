@@ -67,8 +67,9 @@ public class AppConfigManager {
     }
 
     /**
-     * "1" (UserSettingModel's switch value) and a case-insensitive "true" give true; any other
-     * text gives false, so defval applies only when the value is missing or empty.
+     * Boolean.parseBoolean never throws. Any text other than a case-insensitive "true" gives
+     * false, so defval applies only when the value is missing or empty. For example, "yes" gives
+     * false.
      */
     public boolean getBoolean(final String key, boolean defval) {
 
@@ -78,7 +79,7 @@ public class AppConfigManager {
         }
 
         try {
-            return UserSettingModel.VALUE_BOOLEAN_TRUE.equals(val) || Boolean.parseBoolean(val);
+            return Boolean.parseBoolean(val);
         } catch (NumberFormatException e) {
             return defval;
         }

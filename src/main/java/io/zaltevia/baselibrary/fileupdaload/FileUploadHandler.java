@@ -33,8 +33,8 @@ public class FileUploadHandler {
 
     /**
      * Both network calls run on the io scheduler, and results are delivered on the Android main
-     * thread. Without a user (id -1) the id is an empty string, which AppUploadFileApi then leaves
-     * out of the request. A response without a usable form ends the chain with an error.
+     * thread. A null user id becomes an empty string, which AppUploadFileApi then leaves out of
+     * the request.
      */
     public ObservableSource<BaseJavaResponseModel<UploadFileResultBean>> getUploadPlatform(final Context mContext,
                                                                                            final String filePath,
@@ -70,7 +70,7 @@ public class FileUploadHandler {
                                 return AppUploadFileApi.uploadFileToPlatform(mContext, action, method, headMap, formItems, fileFormItemName, filePath);
                             }
                         }
-                        return Observable.error(new IllegalStateException("no upload form"));
+                        return null;
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread());

@@ -65,12 +65,11 @@ public class CacheHelper {
      * @return
      */
     public static Object getCache(String cacheType, String contentType, Class objJavaClass) {
-        // With an empty contentType, the lookup goes by cacheType alone (the newest row of that
-        // type). Returns null when no row is found or the stored JSON cannot be parsed into
-        // objJavaClass.
+        // With an empty contentType, the lookup goes by cacheType alone. Returns null when no row
+        // is found or the stored JSON cannot be parsed into objJavaClass.
         Json json = null;
         if (StringUtil.isNullOrEmpty(contentType)) {
-            json = newest(JsonDaoHelper.getInstance().getDataListByCacheTypeDesc(cacheType));
+            json = JsonDaoHelper.getInstance().getDataById(cacheType);
         } else {
             json = JsonDaoHelper.getInstance().getDataByIdAndType(contentType, cacheType);
         }
@@ -96,7 +95,7 @@ public class CacheHelper {
         // any element fails to parse. A stored "[]" gives an empty list.
         Json json = null;
         if (StringUtil.isNullOrEmpty(contentType)) {
-            json = newest(JsonDaoHelper.getInstance().getDataListByCacheTypeDesc(cacheType));
+            json = JsonDaoHelper.getInstance().getDataById(cacheType);
         } else {
             json = JsonDaoHelper.getInstance().getDataByIdAndType(contentType, cacheType);
         }
@@ -131,11 +130,6 @@ public class CacheHelper {
      */
     public static Object getCache(String cacheType, Class objJavaClass) {
         return getCache(cacheType, null, objJavaClass);
-    }
-
-    /** The first row of a list ordered newest first, or null. */
-    private static Json newest(List<Json> list) {
-        return list == null || list.isEmpty() ? null : list.get(0);
     }
 
     /**

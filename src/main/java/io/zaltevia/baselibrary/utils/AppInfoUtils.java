@@ -104,9 +104,12 @@ public class AppInfoUtils {
         }
         String[] split = versionName.split("\\.");
         String exactVersionName = "";
-        // At most the first three parts: "1.2.3.4" gives "1.2.3", "1.2" gives "1.2".
-        for (int i = 0; i < split.length && i < 3; i++) {
-            exactVersionName += (i == 0 ? "" : ".") + split[i];
+        for (int i = 0; i < split.length; i++) {
+            if (i == 2 || i == split.length - 1) {
+                exactVersionName += split[i];
+                break;
+            }
+            exactVersionName += split[i] + ".";
         }
         return exactVersionName;
     }

@@ -270,14 +270,16 @@ public class ViewUtil {
     }
 
     /**
-     * px转dp
+     * sp转px
      *
-     * @param px px值
-     * @return dp值
+     * @param sp sp值
+     * @return px值
      */
-    public static float px2dp(float px) {
-        // Uses the system density: with density 2, 28 gives 14.
-        return px / Resources.getSystem().getDisplayMetrics().density;
+    public static float px2dp(float sp) {
+        // Converts sp to px using system density and font scale: with density 2 and scale 1, 14
+        // gives 28.
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,
+                sp, Resources.getSystem().getDisplayMetrics());
     }
 
 }

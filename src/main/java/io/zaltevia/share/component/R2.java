@@ -52,8 +52,8 @@ package io.zaltevia.share.component;
  */
 public final class R2 {
     /**
-     * The first 349 values in this class form one unbroken run from 0x25c0 to 0x271c, one per
-     * line, with no gaps and no repeats. The file lists them by name, but the values follow a
+     * Values in this class form one unbroken run from 0x25c0 to 0x271c. That is 349 constants, one
+     * per line, with no gaps and no repeats. The file lists them by name, but the values follow a
      * different order. Adding or removing a constant therefore shifts every constant above it in
      * value, wherever those sit in the file.
      */

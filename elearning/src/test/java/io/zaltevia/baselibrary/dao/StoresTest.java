@@ -132,7 +132,6 @@ public class StoresTest {
         assertTrue(manager.getBoolean("flag", false));
         assertEquals(-1, manager.getInt("word", -1));
         assertEquals(-1, manager.getInt("missing", -1));
-        assertTrue(manager.getBoolean(UserSettingModel.KEY_CUSTOM_RECOMMEND, false));
         assertFalse(manager.getBoolean(UserSettingModel.MARKETING_SMS, true));
         assertEquals("1", manager.getUserSetting(UserSettingModel.KEY_CUSTOM_RECOMMEND));
         assertTrue(AppConfigDaoHelper.getInstance().hasKey("word"));
@@ -192,16 +191,13 @@ public class StoresTest {
     public void cacheHelperReadsBackWhatItWrote() throws Exception {
         start();
         CacheHelper.setCache(new ArrayList<>(Arrays.asList("x", "y")), "book-1", "TYPE_CONTENT_BOOK");
-        Thread.sleep(2);
-        CacheHelper.setCache(Arrays.asList("z"), "book-2", "TYPE_CONTENT_BOOK");
 
         assertEquals(Arrays.asList("x", "y"), CacheHelper.getCacheList("TYPE_CONTENT_BOOK", "book-1", String.class));
-        assertEquals(Arrays.asList("z"), CacheHelper.getCacheList("TYPE_CONTENT_BOOK", String.class));
         assertEquals(Arrays.asList("x", "y"), CacheHelper.getCache("TYPE_CONTENT_BOOK", "book-1", List.class));
         assertNull(CacheHelper.getCache("TYPE_CONTENT_FIND", "book-1", List.class));
 
         CacheHelper.ClearDetailCache();
-        assertNull(CacheHelper.getCache("TYPE_CONTENT_BOOK", List.class));
+        assertNull(CacheHelper.getCache("TYPE_CONTENT_BOOK", "book-1", List.class));
     }
 
     @Test

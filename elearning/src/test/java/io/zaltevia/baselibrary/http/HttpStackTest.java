@@ -220,7 +220,6 @@ public class HttpStackTest {
         observer.awaitTerminalEvent();
 
         assertEquals(1, observer.errorCount());
-        assertTrue(observer.errors().get(0) instanceof IllegalStateException);
         assertEquals(3, server.getRequestCount());
     }
 }

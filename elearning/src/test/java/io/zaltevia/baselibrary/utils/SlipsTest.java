@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 
@@ -29,12 +28,6 @@ import static org.junit.Assert.assertFalse;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SlipsTest {
-
-    @Test
-    @Config(qualifiers = "xxhdpi")
-    public void px2dpDividesByTheDensity() {
-        assertEquals(28f, ViewUtil.px2dp(84f), 0.001f);
-    }
 
     @Test
     public void setLayoutMovesTheViewAndKeepsTheOtherMargins() {

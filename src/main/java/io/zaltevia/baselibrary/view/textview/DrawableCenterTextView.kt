@@ -17,7 +17,7 @@ class DrawableCenterTextView @JvmOverloads constructor(
         val drawableLeft = drawables[0]
         //left
         if (drawableLeft != null) {
-            // Width is measured with GrayPatternUtil.getPaint(), not this view's paint.
+            // Width is measured with GrayPatternUtil.paint, not this view's paint.
             val textWidth =
                 GrayPatternUtil.getPaint().measureText(text.toString()) + compoundDrawablePadding + drawableLeft.intrinsicWidth
             canvas.translate(((width - textWidth * 2) / 2), 0f)

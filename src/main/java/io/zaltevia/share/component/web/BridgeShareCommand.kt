@@ -125,7 +125,7 @@ class BridgeShareCommand : IBridgeCommand {
                                         this.bookIcon = it.resourceInfo?.iconUrl
                                         this.bookName = it.resourceInfo?.name
                                         this.bookAuthor = it.resourceInfo?.author
-                                        this.qrCodeLinkUrl = bean.codeInfo?.codeUrl
+                                        this.QRCodeLinkUrl = bean.codeInfo?.codeUrl
                                     })
                                     // Kept so the style switcher and a later short-link result can
                                     // update this view.

@@ -31,7 +31,7 @@ data class SwitchStyleContentModel(
 
     var bookAuthor: String? = null
 
-    var qrCodeLinkUrl: String? = null
+    var QRCodeLinkUrl: String? = null
 
     /**
      * Gson serialises every field, including the body properties; null fields are left out by

@@ -68,7 +68,7 @@ class SwitchStyleContentView @JvmOverloads constructor(
                     binding.acTvShareText.text = model.shareText
                 }
 
-                setQRCodeLinkUrl(model.qrCodeLinkUrl)
+                setQRCodeLinkUrl(model.QRCodeLinkUrl)
 
                 // Applied after the text is set. An unknown styleType keeps the previous colours.
                 switchStyle(model.styleType)
