@@ -62,10 +62,6 @@ public class ReactInstanceManager {
         return mCurrentReactContext;
     }
 
-    public LifecycleState getLifecycleState() {
-        return mLifecycleState;
-    }
-
     public void addReactInstanceEventListener(ReactInstanceEventListener listener) {
         mReactInstanceEventListeners.add(listener);
     }

@@ -41,7 +41,6 @@ public class CatalystInstance {
     private final Map<Class<?>, Object> mJSModules = new LinkedHashMap<>();
     private final List<String> mLoadedScripts = new ArrayList<>();
     private final List<JSCall> mJSCalls = new ArrayList<>();
-    private String mSourceURL;
 
     /** A module whose name is taken already is refused, as the bridge refuses an override. */
     public void registerModule(NativeModule module) {
@@ -84,12 +83,7 @@ public class CatalystInstance {
     }
 
     private void scriptLoaded(String sourceURL) {
-        mSourceURL = sourceURL;
         mLoadedScripts.add(sourceURL);
-    }
-
-    public String getSourceURL() {
-        return mSourceURL;
     }
 
     /** The scripts run so far, in order. */

@@ -10,8 +10,4 @@ public class PageScrollEvent {
     public PageScrollEvent(boolean scrollUp) {
         this.scrollUp = scrollUp;
     }
-
-    public boolean isScrollUp() {
-        return scrollUp;
-    }
 }

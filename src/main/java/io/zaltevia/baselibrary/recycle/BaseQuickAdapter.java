@@ -48,10 +48,6 @@ public abstract class BaseQuickAdapter<T, H extends BaseAdapterHelper> extends R
         this.mMultiItemTypeSupport = multiItemSupport;
     }
 
-    public void setOnMoreClickListener(OnMoreClickListener listener) {
-        mOnMoreClickListener = listener;
-    }
-
     @Override
     public int getItemCount() {
         return data.size();

@@ -38,16 +38,14 @@ public class AdapterTest {
     }
 
     @Test
-    public void quickAdapterBindsRowsThroughConvertAndAsksForMoreAtTheEnd() {
+    public void quickAdapterBindsRowsThroughConvert() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> asked = new ArrayList<>();
         QuickAdapter<String> adapter = new QuickAdapter<String>(activity, android.R.layout.simple_list_item_1) {
             @Override
             protected void convert(BaseAdapterHelper helper, String item) {
                 helper.setText(android.R.id.text1, item.toUpperCase()).setVisible(android.R.id.text1, !item.isEmpty());
             }
         };
-        adapter.setOnMoreClickListener(() -> asked.add("more"));
         RecyclerView recyclerView = new RecyclerView(activity);
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setItemAnimator(null);
@@ -55,7 +53,6 @@ public class AdapterTest {
         adapter.addAll(Arrays.asList("a", "b", "c"));
         layout(recyclerView);
         assertEquals(Arrays.asList("A", "B", "C"), texts(recyclerView));
-        assertEquals(1, asked.size());
 
         adapter.remove("b");
         adapter.set("c", "d");

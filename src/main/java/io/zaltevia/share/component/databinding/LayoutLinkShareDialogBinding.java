@@ -1,12 +1,9 @@
 package io.zaltevia.share.component.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import io.zaltevia.share.component.R;
@@ -47,20 +44,6 @@ public class LayoutLinkShareDialogBinding extends ViewDataBinding {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
         return view;
-    }
-
-    @NonNull
-    public static LayoutLinkShareDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return DataBindingUtil.inflate(inflater, R.layout.layout_link_share_dialog, root, attachToRoot);
-    }
-
-    @NonNull
-    public static LayoutLinkShareDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        return DataBindingUtil.inflate(inflater, R.layout.layout_link_share_dialog, null, false);
-    }
-
-    public static LayoutLinkShareDialogBinding bind(@NonNull View view) {
-        return new LayoutLinkShareDialogBinding(null, view);
     }
 
     @Override

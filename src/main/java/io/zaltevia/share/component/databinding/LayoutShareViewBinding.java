@@ -1,12 +1,9 @@
 package io.zaltevia.share.component.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import io.zaltevia.share.component.R;
@@ -75,20 +72,6 @@ public class LayoutShareViewBinding extends ViewDataBinding {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
         return view;
-    }
-
-    @NonNull
-    public static LayoutShareViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return DataBindingUtil.inflate(inflater, R.layout.layout_share_view, root, attachToRoot);
-    }
-
-    @NonNull
-    public static LayoutShareViewBinding inflate(@NonNull LayoutInflater inflater) {
-        return DataBindingUtil.inflate(inflater, R.layout.layout_share_view, null, false);
-    }
-
-    public static LayoutShareViewBinding bind(@NonNull View view) {
-        return new LayoutShareViewBinding(null, view);
     }
 
     @Override

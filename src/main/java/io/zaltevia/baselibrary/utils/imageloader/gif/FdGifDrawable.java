@@ -12,8 +12,4 @@ public class FdGifDrawable {
     public FdGifDrawable(GifDrawable gifDrawable) {
         this.gifDrawable = gifDrawable;
     }
-
-    public GifDrawable getGifDrawable() {
-        return gifDrawable;
-    }
 }
