@@ -1,3 +1,7 @@
+// Stand-in for the part of Android that ARouter's ClassUtils reads: on a device it lists a
+// package's classes from the app's dex files, which Robolectric does not have. Here the same
+// names come from the class path (folders and jars), so ARouter finds the route tables that its
+// annotation processor wrote. Registered for every test in robolectric.properties.
 package io.zaltevia.start;
 
 import android.content.Context;
@@ -18,12 +22,6 @@ import java.util.Set;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
-/**
- * Stand-in for the part of Android that ARouter's ClassUtils reads: on a device it lists a
- * package's classes from the app's dex files, which Robolectric does not have. Here the same
- * names come from the class path (folders and jars), so ARouter finds the route tables that its
- * annotation processor wrote. Registered for every test in robolectric.properties.
- */
 @Implements(ClassUtils.class)
 public class ShadowClassUtils {
 
