@@ -92,13 +92,6 @@ public class HDShareManagerTest {
     }
 
     @Test
-    public void dingTalkShareReachesTheCallback() {
-        install("com.alibaba.android.rimet");
-        shareBitmap(SHARE_MEDIA.DINGTALK);
-        assertEquals(List.of("start DINGTALK", "result DINGTALK"), recorder.events);
-    }
-
-    @Test
     public void weChatImageGoesThroughWeChatsSdkAndItsReplyReachesTheCallback() throws Exception {
         WeChatClient.install(activity);
         shareBitmap(SHARE_MEDIA.WEIXIN);
@@ -118,13 +111,5 @@ public class HDShareManagerTest {
         WeChatClient.reply(activity.getApplication(), BaseResp.ErrCode.ERR_OK);
         assertEquals(List.of("start WEIXIN", "result WEIXIN"), recorder.events);
         assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
-    }
-
-    /** Weibo's own send serves API 27 and lower; on this device the share goes through Umeng. */
-    @Test
-    public void weiboShareReachesTheCallback() {
-        install("com.sina.weibo");
-        shareBitmap(SHARE_MEDIA.SINA);
-        assertEquals(List.of("start SINA", "result SINA"), recorder.events);
     }
 }

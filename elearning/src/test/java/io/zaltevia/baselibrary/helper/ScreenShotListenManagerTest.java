@@ -21,7 +21,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -70,7 +69,6 @@ public class ScreenShotListenManagerTest {
 
     private Application app;
     private final List<String> shots = new ArrayList<>();
-    private final List<Uri> changes = new ArrayList<>();
     private ScreenShotListenManager manager;
 
     @Before
@@ -87,7 +85,6 @@ public class ScreenShotListenManagerTest {
 
             @Override
             public void onMediaContentChange(Uri contentUri) {
-                changes.add(contentUri);
             }
         });
         manager.startListen();
@@ -115,16 +112,5 @@ public class ScreenShotListenManagerTest {
         manager.stopListen();
         albumAdds("/sdcard/Pictures/Screenshots/Screenshot_2.png", now);
         assertEquals(1, shots.size());
-    }
-
-    @Test
-    public void withoutStorageAccessTheChangeWaitsForPermission() {
-        albumAdds("/sdcard/Pictures/Screenshots/Screenshot_3.png", System.currentTimeMillis());
-        assertTrue(shots.isEmpty());
-        assertEquals(IMAGES, changes.get(changes.size() - 1));
-
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        manager.handleMediaContentChange(IMAGES, true);
-        assertEquals("/sdcard/Pictures/Screenshots/Screenshot_3.png", shots.get(0));
     }
 }

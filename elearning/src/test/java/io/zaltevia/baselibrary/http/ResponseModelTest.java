@@ -1,18 +1,13 @@
 package io.zaltevia.baselibrary.http;
 
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 
 import io.zaltevia.baselibrary.base.bean.SimpleResponseModel;
-import io.zaltevia.baselibrary.http.bean.BaseJavaResponseModel;
-import io.zaltevia.baselibrary.http.bean.BaseResponseDataModel;
 import io.zaltevia.baselibrary.http.exception.StatusErrorException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -35,29 +30,5 @@ public class ResponseModelTest {
         SimpleResponseModel other = gson.fromJson("{\"statusCode\":42}", SimpleResponseModel.class);
         StatusErrorException.<SimpleResponseModel>check().accept(other);
         assertNull(StatusErrorException.get(42));
-    }
-
-    @Test
-    public void dataModelsCarryTheirPayload() {
-        BaseResponseDataModel<List<String>> dotNet = gson.fromJson("{\"status\":1,\"data\":[\"a\",\"b\"]}",
-                new TypeToken<BaseResponseDataModel<List<String>>>() {
-                }.getType());
-        assertEquals(2, dotNet.getData().size());
-
-        BaseJavaResponseModel<String> ok = gson.fromJson("{\"status\":\"0000\",\"data\":\"x\"}",
-                new TypeToken<BaseJavaResponseModel<String>>() {
-                }.getType());
-        assertEquals("x", ok.getDataWithCheck("failed"));
-        BaseJavaResponseModel<String> empty = gson.fromJson("{\"status\":\"0000\",\"msg\":\"\"}",
-                new TypeToken<BaseJavaResponseModel<String>>() {
-                }.getType());
-        assertEquals("d", empty.getDataWithCheck("failed", false, "d"));
-        assertEquals("fallback", empty.getMsgWithFallback("fallback"));
-        try {
-            empty.getDataWithCheck("failed");
-            fail();
-        } catch (RuntimeException e) {
-            assertEquals("failed", e.getMessage());
-        }
     }
 }

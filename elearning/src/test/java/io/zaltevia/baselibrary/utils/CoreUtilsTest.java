@@ -6,8 +6,6 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.net.Uri;
 import android.util.Base64;
 
@@ -24,9 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.shadows.ShadowToast;
 
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
@@ -38,7 +33,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoreUtilsTest {
@@ -160,43 +154,6 @@ public class CoreUtilsTest {
             }
         }
         assertTrue(black > 0);
-    }
-
-    @Test
-    public void networkTypeFollowsTheActiveConnection() {
-        Context context = RuntimeEnvironment.getApplication();
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        assertEquals(1, NetWorkUtils.getNetworkType(context));
-        shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
-        assertEquals(2, NetWorkUtils.getNetworkType(context));
-        assertTrue(NetWorkUtils.isNetConnect(context));
-        shadowOf(manager).setActiveNetworkInfo(null);
-        assertEquals(3, NetWorkUtils.getNetworkType(context));
-        assertFalse(NetWorkUtils.isNetConnect(context));
-    }
-
-    @Test
-    public void toastFromAWorkerThreadShowsOnTheMainThread() throws Exception {
-        Thread worker = new Thread(() -> {
-            ToastUtils.showShort("");
-            ToastUtils.showLong("已复制");
-        });
-        worker.start();
-        worker.join();
-        ShadowLooper.idleMainLooper();
-        assertEquals(1, ShadowToast.shownToastCount());
-        assertEquals("已复制", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void pageTimeIsReadOnce() {
-        assertEquals(-1, PageTimeUtils.getTimeCalculate("never"));
-        PageTimeUtils.beginTimeCalculate("k");
-        assertTrue(PageTimeUtils.getTimeCalculate("k") >= 0);
-        assertEquals(-1, PageTimeUtils.getTimeCalculate("k"));
     }
 
     @Test

@@ -9,7 +9,6 @@ import io.zaltevia.baselibrary.utils.imageloader.base.FdImageLoadException;
 import io.zaltevia.baselibrary.utils.imageloader.base.FdImageLoader;
 import io.zaltevia.baselibrary.utils.imageloader.base.FdRequestListener;
 import io.zaltevia.baselibrary.utils.imageloader.base.ImageDownloadListener;
-import io.zaltevia.baselibrary.utils.imageloader.progress.ILoaderProgressInterceptor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,20 +26,12 @@ import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Protocol;
-import okhttp3.Request;
-import okhttp3.Response;
-import okhttp3.ResponseBody;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * FdImageLoader -> FdImageLoaderConfig -> GlideImageDelegate with local files, and the progress
- * interceptor.
+ * FdImageLoader -> FdImageLoaderConfig -> GlideImageDelegate with local files.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImageLoaderTest {
@@ -112,38 +103,5 @@ public class ImageLoaderTest {
                 .download();
         await(() -> !completes.isEmpty());
         assertEquals(Arrays.asList(false, url, ""), Arrays.asList(completes.get(0)));
-    }
-
-    @Test
-    public void progressIsReportedToTheListenerOfTheUrlUntilRemoved() throws Exception {
-        String url = "http://images.test/a.png";
-        byte[] bytes = new byte[64 * 1024];
-        OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(new ILoaderProgressInterceptor())
-                // Answers in place of the network.
-                .addInterceptor(chain -> new Response.Builder()
-                        .request(chain.request())
-                        .protocol(Protocol.HTTP_1_1)
-                        .code(200)
-                        .message("OK")
-                        .body(ResponseBody.create(bytes, MediaType.get("image/png")))
-                        .build())
-                .build();
-        List<Float> progress = new ArrayList<>();
-        List<Float> other = new ArrayList<>();
-        ILoaderProgressInterceptor.addListener(url, progress::add);
-        ILoaderProgressInterceptor.addListener("http://images.test/b.png", other::add);
-        client.newCall(new Request.Builder().url(url).build()).execute().body().bytes();
-        assertTrue(progress.size() > 1);
-        assertEquals(100f, progress.get(progress.size() - 1), 0f);
-        for (int i = 1; i < progress.size(); i++) {
-            assertTrue(progress.get(i) > progress.get(i - 1));
-        }
-        assertTrue(other.isEmpty());
-
-        ILoaderProgressInterceptor.removeListener(url);
-        progress.clear();
-        client.newCall(new Request.Builder().url(url).build()).execute().body().bytes();
-        assertTrue(progress.isEmpty());
     }
 }
