@@ -35,8 +35,9 @@ class MainActivity : AppCompatActivity(), PermissionAwareActivity {
             .commitAllowingStateLoss()
         noticeView = PermissionPushNoticeView(this).also {
             it.clearData()
+            // As tall as the window: the banner slides down 102dp from 80dp above the top.
             (window.decorView as ViewGroup).addView(it, FrameLayout.LayoutParams(
-                FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT))
+                FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
         }
     }
 

@@ -2,6 +2,7 @@ package com.telnenix.elearning;
 
 import android.Manifest;
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -73,11 +74,13 @@ public class ElearningStartTest {
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         assertEquals(View.VISIBLE, banner.getVisibility());
         assertEquals("相机权限", ((TextView) main.getWindow().getDecorView().findViewById(R.id.tvTipTitle)).getText().toString());
-        assertTrue(banner.getTranslationY() > 0);
+        Rect seen = new Rect();
+        assertTrue(banner.getGlobalVisibleRect(seen));
+        assertEquals(banner.getHeight(), seen.height());
 
         main.pushOut();
         ShadowLooper.idleMainLooper(1200, TimeUnit.MILLISECONDS);
-        assertTrue(banner.getTranslationY() < 0);
+        assertFalse(banner.getGlobalVisibleRect(seen));
     }
 
     /** Navigates on ARouter's thread and waits until the route arrives or is stopped. */
