@@ -3,7 +3,8 @@
 // positioning it reads the device's last known position from Android's LocationManager (network and
 // passive providers, GPS too when allowed) and, from level 3 up, its address from Android's
 // Geocoder. Each listener gets a report at once and then every interval on the given looper:
-// ERROR_OK with the position, or ERROR_NETWORK when there is none, until removeUpdates.
+// ERROR_OK with the position (address parts not known are empty strings), or ERROR_NETWORK when
+// there is none, until removeUpdates.
 package com.tencent.map.geolocation;
 
 import android.content.Context;
@@ -125,52 +126,57 @@ public class TencentLocationManager {
 
         @Override
         public String getAddress() {
-            return address == null ? null : address.getAddressLine(0);
+            return part(address == null ? null : address.getAddressLine(0));
         }
 
         @Override
         public String getNation() {
-            return address == null ? null : address.getCountryName();
+            return part(address == null ? null : address.getCountryName());
         }
 
         @Override
         public String getProvince() {
-            return address == null ? null : address.getAdminArea();
+            return part(address == null ? null : address.getAdminArea());
         }
 
         @Override
         public String getCity() {
-            return address == null ? null : address.getLocality();
+            return part(address == null ? null : address.getLocality());
         }
 
         @Override
         public String getCityCode() {
-            return null; // Android's address has no administrative code
+            return ""; // Android's address has no administrative code
         }
 
         @Override
         public String getDistrict() {
-            return address == null ? null : address.getSubLocality();
+            return part(address == null ? null : address.getSubLocality());
         }
 
         @Override
         public String getTown() {
-            return address == null ? null : address.getSubAdminArea();
+            return part(address == null ? null : address.getSubAdminArea());
         }
 
         @Override
         public String getVillage() {
-            return null;
+            return "";
         }
 
         @Override
         public String getStreet() {
-            return address == null ? null : address.getThoroughfare();
+            return part(address == null ? null : address.getThoroughfare());
         }
 
         @Override
         public String getStreetNo() {
-            return address == null ? null : address.getSubThoroughfare();
+            return part(address == null ? null : address.getSubThoroughfare());
+        }
+
+        /** Like Tencent's, an address part that is not known is an empty string. */
+        private static String part(String value) {
+            return value == null ? "" : value;
         }
 
         @Override
