@@ -82,6 +82,7 @@ public class LoadingActivity extends MNBaseActivity {
             case REQUEST_PHONE_PERMISSIONS:
                 // Only the first requested permission decides whether to continue or finish.
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    isCheckFloatPermission = false;// the resume that follows the dialog must not jump again
                     checkFloatPermission();
                 } else {// Permission Denied
                     toastInfo(getString(R.string.need_permission));

@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,6 +41,24 @@ public class LoadingActivityTest {
         assertEquals("index.html", data.getString("url"));
         assertEquals("1", data.getString("isHideNavBar"));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void grantOnTheDialogOpensTheWebPageOnce() throws Exception {
+        ActivityController<LoadingActivity> controller = Robolectric.buildActivity(LoadingActivity.class).setup();
+        LoadingActivity activity = controller.get();
+
+        controller.pause();
+        shadowOf(App.getInstance()).grantPermissions(PERMISSIONS);
+        activity.onRequestPermissionsResult(0, PERMISSIONS, new int[]{0, 0, 0});
+        controller.resume();
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("{\"url\":\"index.html\",\"isHideNavBar\":\"1\"}", started.getStringExtra("data"));
+        // The one other start is the permission dialog itself.
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(activity).getNextStartedActivity().getAction());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
