@@ -138,6 +138,26 @@ public class WebShellTest {
     }
 
     @Test
+    public void backAndTitleMenusReachTheShowingTabsPage() throws Exception {
+        MNWebViewActivity activity = open("{\"titleType\":2,\"leftParam\":[{\"type\":0,\"param\":\"返回\"}],"
+                + "\"rightParam\":[{\"type\":0,\"param\":\"消息\"}],\"centerParam\":["
+                + "{\"param\":\"待办\",\"url\":\"index.html#/home\"},{\"param\":\"已办\",\"url\":\"index.html#/data\"}]}");
+        ViewPager pager = activity.findViewById(R.id.mn_tab_view_pager);
+        android.support.v4.app.FragmentPagerAdapter tabs = (android.support.v4.app.FragmentPagerAdapter) pager.getAdapter();
+        BridgeWebView first = ((MNWebViewFragment) tabs.getItem(0)).webView;
+        BridgeWebView second = ((MNWebViewFragment) tabs.getItem(1)).webView;
+
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals("onKeyDownBack", new JSONObject(lastMessage(first).getString("data")).getString("method"));
+        ((ViewGroup) activity.findViewById(R.id.mn_tab_title_right_container)).getChildAt(0).performClick();
+        assertEquals("tapNavRightBtn", new JSONObject(lastMessage(first).getString("data")).getString("method"));
+
+        pager.setCurrentItem(1);
+        ((ViewGroup) activity.findViewById(R.id.mn_tab_title_left_container)).getChildAt(0).performClick();
+        assertEquals("tapNavLeftBtn", new JSONObject(lastMessage(second).getString("data")).getString("method"));
+    }
+
+    @Test
     public void appHandlerMethodsFromThePage() throws Exception {
         MNWebViewActivity activity = open("{\"url\":\"index.html\",\"isHideNavBar\":1}");
         BridgeWebView webView = activity.getFragment().webView;

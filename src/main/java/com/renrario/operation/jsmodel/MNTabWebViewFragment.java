@@ -204,6 +204,13 @@ public class MNTabWebViewFragment extends MNBaseFragment {
         public int getCount() {
             return listForVP.size();
         }
+
+        @Override
+        public void finishUpdate(ViewGroup container) {
+            super.finishUpdate(container);
+            // Back and the title menus reach the page of the tab that is showing.
+            webView = listForVP.get(viewPager.getCurrentItem()).webView;
+        }
     }
 
 }
