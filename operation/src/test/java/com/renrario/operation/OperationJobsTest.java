@@ -121,8 +121,7 @@ public class OperationJobsTest {
 
         JSONObject withUrl = answer(webView, "AliOSSHandler", "uploadFileAndGetURL", "{\"files\":[\"" + photo + "\"]}");
         String url = withUrl.getJSONObject("data").getJSONObject("objectKeys").getString(photo.getPath());
-        String urlKey = url.substring(url.lastIndexOf('/') + 1);
-        assertTrue(oss.object(MNConstant.BUCKET_NAME, urlKey).isFile());
+        assertEquals("jpeg bytes", new String(new java.net.URL(url).openStream().readAllBytes(), StandardCharsets.UTF_8));
     }
 
     @Test
