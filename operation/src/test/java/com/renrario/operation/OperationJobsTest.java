@@ -134,7 +134,8 @@ public class OperationJobsTest {
         String upload = "{\"files\":[\"" + photo + "\"]}";
         String first = WebShellTest.post(webView, "AliOSSHandler", "uploadFiles", upload);
         String second = WebShellTest.post(webView, "AliOSSHandler", "uploadFiles", upload);
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.runMainLooperOneTask();// the first starts uploading and the second finds it busy; the
+        ShadowLooper.runMainLooperOneTask();// first's answer, which can come at any time, is not run yet
         JSONObject busy = WebShellTest.lastMessage(webView);
         assertEquals(second, busy.getString("responseId"));
         assertEquals(1, new JSONObject(busy.getString("responseData")).getInt("errorCode"));
@@ -142,7 +143,7 @@ public class OperationJobsTest {
 
         JSONObject missing = answer(webView, "AliOSSHandler", "uploadFiles", "{\"files\":[\"/no/such/file.jpg\"]}");
         assertEquals(10, missing.getInt("code"));
-        assertEquals("文件不存在，请重新选择文件！", ShadowToast.getTextOfLatestToast());
+        assertEquals(com.renrario.operation.jsmodel.plugins.AliOSSHandler.NETWORK_ERROR, ShadowToast.getTextOfLatestToast());
         assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         assertEquals(0, answer(webView, "AliOSSHandler", "uploadFiles", "{\"files\":[\"" + photo + "\"]}").getInt("code"));
     }

@@ -116,12 +116,10 @@ public class MNBaseFragment extends Fragment {
                 // 小红点图片同上
                 RelativeLayout.LayoutParams redPointParams2 = new RelativeLayout.LayoutParams(
                         ScreenUtils.dipToPx(activity, 14), ScreenUtils.dipToPx(activity, 14));
-                redPointParams2.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
-                redPointParams2.setMargins(0, ScreenUtils.dipToPx(activity, 5), ScreenUtils.dipToPx(activity, 5), 0);
                 ImageView redImg = new ImageView(activity);
                 redImg.setVisibility(View.GONE);// 默认隐藏
                 redImg.setImageResource(R.drawable.bg_red);
-                redImg.setLayoutParams(redPointParams2);
+                redImg.setLayoutParams(redPointParams);
                 frame.addView(redImg);
                 // 菜单栏显示的内容
                 if (type == 0) {

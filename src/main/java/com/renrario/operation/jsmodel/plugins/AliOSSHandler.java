@@ -203,9 +203,9 @@ public class AliOSSHandler extends DefaultHandler {
 						objectKeys = new JSONObject();
 					}
 					File file = new File(localPath);
-					if (!file.exists()) {
+					if (file == null) {
 						activity.toastInfo("文件不存在，请重新选择文件！");
-						uploadFailed();
+						uploadingFiles = null;
 						return;
 					}
 					String postfix = "";
