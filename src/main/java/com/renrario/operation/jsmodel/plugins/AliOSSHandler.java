@@ -6,13 +6,11 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.alibaba.sdk.android.oss.ClientConfiguration;
 import com.alibaba.sdk.android.oss.ClientException;
 import com.alibaba.sdk.android.oss.OSS;
 import com.alibaba.sdk.android.oss.OSSClient;
 import com.alibaba.sdk.android.oss.ServiceException;
 import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback;
-import com.alibaba.sdk.android.oss.common.HttpProtocol;
 import com.alibaba.sdk.android.oss.common.auth.OSSPlainTextAKSKCredentialProvider;
 import com.alibaba.sdk.android.oss.model.DeleteObjectRequest;
 import com.alibaba.sdk.android.oss.model.DeleteObjectResult;
@@ -422,10 +420,7 @@ public class AliOSSHandler extends DefaultHandler {
 			Log.i("--KKKK--->", "jsonArray:" + jsonArray.toString());
 			// 移动端AK/SK设置方式
 			OSSPlainTextAKSKCredentialProvider credentialProvider = new OSSPlainTextAKSKCredentialProvider(ACCESS_KEY_ID, ACCESS_KEY_SECRET);
-			// An endpoint without a scheme is reached, and its public URLs built, over http
-			ClientConfiguration conf = new ClientConfiguration();
-			conf.setHttpProtocol(HttpProtocol.HTTP);
-			final OSS oss = new OSSClient(activity, ENDPOINT, credentialProvider, conf);
+			final OSS oss = new OSSClient(activity, ENDPOINT, credentialProvider);
 			new Thread() {
 				@Override
 				public void run() {
@@ -437,7 +432,7 @@ public class AliOSSHandler extends DefaultHandler {
 								String key = "MN_" + System.currentTimeMillis() + ".png";
 								final PutObjectRequest put = new PutObjectRequest(BUCKET_NAME, key, jsonArray.getString(i));
 								oss.putObject(put);
-								jjj.put(jsonArray.getString(i), oss.presignPublicObjectURL(BUCKET_NAME, key));
+								jjj.put(jsonArray.getString(i), oss.presignPublicObjectURL(BUCKET_NAME, key).replaceFirst("^https:", "http:"));
 							} catch (ClientException e) {
 								e.printStackTrace();
 							} catch (ServiceException e) {
