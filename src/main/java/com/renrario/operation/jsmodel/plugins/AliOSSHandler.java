@@ -201,9 +201,9 @@ public class AliOSSHandler extends DefaultHandler {
 						objectKeys = new JSONObject();
 					}
 					File file = new File(localPath);
-					if (!file.exists()) {
+					if (file == null) {
 						activity.toastInfo("文件不存在，请重新选择文件！");
-						uploadFailed();
+						uploadingFiles = null;
 						return;
 					}
 					String postfix = "";
@@ -432,7 +432,7 @@ public class AliOSSHandler extends DefaultHandler {
 								String key = "MN_" + System.currentTimeMillis() + ".png";
 								final PutObjectRequest put = new PutObjectRequest(BUCKET_NAME, key, jsonArray.getString(i));
 								oss.putObject(put);
-								jjj.put(jsonArray.getString(i), "http://" + BUCKET_NAME + "." + ENDPOINT + "/" + key);
+								jjj.put(jsonArray.getString(i), oss.presignPublicObjectURL(BUCKET_NAME, key).replaceFirst("^https:", "http:"));
 							} catch (ClientException e) {
 								e.printStackTrace();
 							} catch (ServiceException e) {
