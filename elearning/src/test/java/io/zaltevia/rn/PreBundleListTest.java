@@ -1,17 +1,34 @@
 package io.zaltevia.rn;
 
+import android.view.View;
+
+import com.facebook.react.bridge.CatalystInstance;
+import com.telnenix.elearning.MainActivity;
+import com.telnenix.elearning.R;
+import com.telnenix.elearning.rn.RNPreViewFragment;
+
 import io.zaltevia.rn.bean.PreloadBundle;
+import io.zaltevia.rn.utils.JsLoaderUtil;
 import io.zaltevia.rn.utils.RNUtils;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
 
 import java.util.concurrent.TimeUnit;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import okio.Buffer;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -24,7 +41,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * E8: the app's start fetches the bundle preload list from the RN API (here a local server named by
- * {@code rn.host}) and stores it, where the module screens look their bundle up.
+ * {@code rn.host}) and stores it, where the module screens look their bundle up; MainActivity's module
+ * screen downloads the home bundle its record names and runs it.
  * RNApi builds its Retrofit once per class loader, at the first request (the app start's), so this
  * class runs in a sandbox of its own (its own instrumentation config) with rn.host set beforehand.
  */
@@ -32,19 +50,28 @@ import static org.junit.Assert.assertTrue;
 @Config(instrumentedPackages = "io.zaltevia.rn.bean")
 public class PreBundleListTest {
     private static MockWebServer server;
+    private static final Buffer HOME_ZIP = new Buffer();
 
     @BeforeClass
     public static void serveThePreloadList() throws Exception {
+        try (ZipOutputStream zip = new ZipOutputStream(HOME_ZIP.outputStream())) {
+            zip.putNextEntry(new ZipEntry("home_v1"));
+            zip.write("// module home\n".getBytes(StandardCharsets.UTF_8));
+        }
         server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().equals("/Home_V1.zip")) {
+                    return new MockResponse().setBody(HOME_ZIP);
+                }
                 if (!request.getPath().equals("/central-orch/app/bundle/preload")) {
                     return new MockResponse().setResponseCode(404);
                 }
                 return new MockResponse().setBody("{\"status\":\"0000\",\"data\":[{\"bundleId\":7,"
                         + "\"bundleSign\":\"exam\",\"bundleVersion\":\"v3\",\"commonVersion\":\"v1.0.2\","
-                        + "\"srcUrl\":\"https://cdn.example/Exam_V3.zip\",\"md5Key\":\"0a1b\"}]}");
+                        + "\"srcUrl\":\"https://cdn.example/Exam_V3.zip\",\"md5Key\":\"0a1b\"},{\"bundleId\":1,"
+                        + "\"bundleSign\":\"home\",\"bundleVersion\":\"v1\",\"srcUrl\":\"" + server.url("/Home_V1.zip") + "\"}]}");
             }
         });
         server.start();
@@ -72,5 +99,29 @@ public class PreBundleListTest {
         RecordedRequest request = server.takeRequest(0, TimeUnit.SECONDS);
         assertEquals("POST", request.getMethod());
         assertTrue(request.getBody().readUtf8().endsWith("&rnVersion=v0.68.2&appId=2&platform=android&commonVersion=v1.0.2"));
+    }
+
+    @Test
+    public void mainActivityRunsTheHomeModuleFromTheListedBundle() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        if (main.findViewById(R.id.load_failed_view).getVisibility() == View.VISIBLE) {// the list came after the lookup
+            for (long end = System.currentTimeMillis() + 10_000; RNUtils.getBundleByBundleSign("home") == null
+                    && System.currentTimeMillis() < end; ) {
+                Thread.sleep(20);
+            }
+            main.findViewById(R.id.tv_reload).performClick();
+        }
+        RNPreViewFragment fragment = (RNPreViewFragment) main.getSupportFragmentManager()
+                .findFragmentById(R.id.activity_rn_web_fragment);
+        for (long end = System.currentTimeMillis() + 10_000; fragment.getMReactRootView().getReactInstanceManager() == null
+                && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        CatalystInstance js = fragment.getReactInstanceManager().getCurrentReactContext().getCatalystInstance();
+        assertEquals(new File(JsLoaderUtil.getBundleDir("home"), "home_v1").getPath(), js.getLoadedScripts().get(1));
+        assertTrue(js.getJSCalls().stream().anyMatch(call -> call.method.equals("runApplication") && call.args[0].equals("home")));
+        assertEquals(View.GONE, main.findViewById(R.id.load_failed_view).getVisibility());
     }
 }
