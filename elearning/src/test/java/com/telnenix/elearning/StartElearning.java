@@ -48,6 +48,22 @@ public class StartElearning {
     @Test
     public void start() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RNPreViewFragment fragment = playHome(main);
+        Screen.show(main, "target/start/main.png");
+        if (fragment.getMReactRootView().getReactInstanceManager() != null) {
+            CatalystInstance js = fragment.getReactInstanceManager().getCurrentReactContext().getCatalystInstance();
+            System.out.println("   bundle record: " + RNUtils.getBundleByBundleSign("home"));
+            System.out.println("   scripts run: " + js.getLoadedScripts());
+            js.getJSCalls().stream().filter(call -> call.method.equals("runApplication"))
+                    .forEach(call -> System.out.println("   ran: " + call));
+        }
+    }
+
+    /**
+     * The user's path on MainActivity: a tap on 重新加载 if the load-failed view shows (the list came after the
+     * lookup); returns the module screen once its React Native host runs, or after 10 s.
+     */
+    public static RNPreViewFragment playHome(MainActivity main) throws InterruptedException {
         ShadowLooper.idleMainLooper();
         if (main.findViewById(R.id.load_failed_view).getVisibility() == View.VISIBLE) {
             for (long end = System.currentTimeMillis() + 10_000; RNUtils.getBundleByBundleSign("home") == null
@@ -64,13 +80,6 @@ public class StartElearning {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
-        Screen.show(main, "target/start/main.png");
-        if (fragment.getMReactRootView().getReactInstanceManager() != null) {
-            CatalystInstance js = fragment.getReactInstanceManager().getCurrentReactContext().getCatalystInstance();
-            System.out.println("   bundle record: " + RNUtils.getBundleByBundleSign("home"));
-            System.out.println("   scripts run: " + js.getLoadedScripts());
-            js.getJSCalls().stream().filter(call -> call.method.equals("runApplication"))
-                    .forEach(call -> System.out.println("   ran: " + call));
-        }
+        return fragment;
     }
 }

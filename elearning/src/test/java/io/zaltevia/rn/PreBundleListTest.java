@@ -5,6 +5,7 @@ import android.view.View;
 import com.facebook.react.bridge.CatalystInstance;
 import com.telnenix.elearning.MainActivity;
 import com.telnenix.elearning.R;
+import com.telnenix.elearning.StartElearning;
 import com.telnenix.elearning.rn.RNPreViewFragment;
 
 import io.zaltevia.rn.bean.PreloadBundle;
@@ -19,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -104,21 +104,7 @@ public class PreBundleListTest {
     @Test
     public void mainActivityRunsTheHomeModuleFromTheListedBundle() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        if (main.findViewById(R.id.load_failed_view).getVisibility() == View.VISIBLE) {// the list came after the lookup
-            for (long end = System.currentTimeMillis() + 10_000; RNUtils.getBundleByBundleSign("home") == null
-                    && System.currentTimeMillis() < end; ) {
-                Thread.sleep(20);
-            }
-            main.findViewById(R.id.tv_reload).performClick();
-        }
-        RNPreViewFragment fragment = (RNPreViewFragment) main.getSupportFragmentManager()
-                .findFragmentById(R.id.activity_rn_web_fragment);
-        for (long end = System.currentTimeMillis() + 10_000; fragment.getMReactRootView().getReactInstanceManager() == null
-                && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        RNPreViewFragment fragment = StartElearning.playHome(main);
         CatalystInstance js = fragment.getReactInstanceManager().getCurrentReactContext().getCatalystInstance();
         assertEquals(new File(JsLoaderUtil.getBundleDir("home"), "home_v1").getPath(), js.getLoadedScripts().get(1));
         assertTrue(js.getJSCalls().stream().anyMatch(call -> call.method.equals("runApplication") && call.args[0].equals("home")));
