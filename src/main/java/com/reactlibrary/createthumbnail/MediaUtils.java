@@ -56,37 +56,46 @@ public class MediaUtils {
     protected File doInBackground(String... params) {
       MediaMetadataRetriever mediaMetadataRetriever =
         new MediaMetadataRetriever();
-      String path = params[0];
-      // remote sources need the header-map overload
-      if (path.startsWith("http"))
-        mediaMetadataRetriever.setDataSource(path, new HashMap<String, String>());
-      else
-        mediaMetadataRetriever.setDataSource(path);
-
-      // With no time given, the retriever picks a representative frame.
-      Bitmap b = mediaMetadataRetriever.getFrameAtTime();
-
-      File pictureFile = getOutputMediaFile(context);
-      if (pictureFile.exists()) {
-        pictureFile.delete();
-      }
       try {
-        FileOutputStream fileOutputStream = new FileOutputStream(pictureFile);
-        b.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);
-        fileOutputStream.flush();
-        fileOutputStream.close();
-      } catch (FileNotFoundException e) {
-        e.printStackTrace();
-      } catch (IOException e) {
-        e.printStackTrace();
+        String path = params[0];
+        // remote sources need the header-map overload
+        if (path.startsWith("http"))
+          mediaMetadataRetriever.setDataSource(path, new HashMap<String, String>());
+        else
+          mediaMetadataRetriever.setDataSource(path);
+
+        // With no time given, the retriever picks a representative frame.
+        Bitmap b = mediaMetadataRetriever.getFrameAtTime();
+
+        File pictureFile = getOutputMediaFile(context);
+        if (pictureFile.exists()) {
+          pictureFile.delete();
+        }
+        if (b == null) {
+          return pictureFile;
+        }
+        try {
+          FileOutputStream fileOutputStream = new FileOutputStream(pictureFile);
+          try {
+            b.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);
+            fileOutputStream.flush();
+          } finally {
+            fileOutputStream.close();
+          }
+        } catch (FileNotFoundException e) {
+          e.printStackTrace();
+        } catch (IOException e) {
+          e.printStackTrace();
+        }
+        // The path is returned even when writing failed and the exceptions were only printed.
+        return pictureFile;
+      } finally {
+        try {
+          mediaMetadataRetriever.release();
+        } catch (IOException e) {
+          e.printStackTrace();
+        }
       }
-      try {
-        mediaMetadataRetriever.release();
-      } catch (IOException e) {
-        e.printStackTrace();
-      }
-      // The path is returned even when writing failed and the exceptions were only printed.
-      return pictureFile;
     }
 
     @Override
