@@ -96,8 +96,9 @@ public class ReadPDFActivity extends MNBaseActivity {
                     }
                     ReadRecordBean recordBean = new ReadRecordBean();
                     recordBean.setReadId(id);
-                    // Stays 0 if the page never changed.
-                    recordBean.setReadIndex(currentPageIndex);
+                    // Keeps the restored page if the reader stayed on page 0 without resuming.
+                    recordBean.setReadIndex(currentPageIndex == 0 && tv_click.getVisibility() == View.VISIBLE
+                            ? pageIndex : currentPageIndex);
                     try {
                         App.getInstance().getDbManager().save(recordBean);
                     } catch (DbException e) {
