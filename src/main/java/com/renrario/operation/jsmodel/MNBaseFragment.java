@@ -89,12 +89,13 @@ public class MNBaseFragment extends Fragment {
 
                 RelativeLayout frame = new RelativeLayout(activity);
                 // Labels longer than 2 characters widen the frame by 10dp per extra character. For
-                // example, a 4-character first label gives 50 + 10 * 2 = 70dp. width is not reset
-                // inside the loop.
+                // example, a 4-character label gives 50 + 10 * 2 = 70dp. Each frame starts from
+                // width.
+                int frameWidth = width;
                 if (parString.length() > 2 && menuMark != MARK_CENTER_MENU && type == 0) {
-                    width = width + (ScreenUtils.dipToPx(activity, 10) * (parString.length() - 2)); // 每增加1个字 左右padding+5dp
+                    frameWidth = width + (ScreenUtils.dipToPx(activity, 10) * (parString.length() - 2)); // 每增加1个字 左右padding+5dp
                 }
-                frame.setLayoutParams(new LinearLayout.LayoutParams(width, height));
+                frame.setLayoutParams(new LinearLayout.LayoutParams(frameWidth, height));
 
                 // 小红点布局
                 RelativeLayout.LayoutParams redPointParams = new RelativeLayout.LayoutParams(
