@@ -120,14 +120,19 @@ public class MNTabWebViewFragment extends MNBaseFragment {
     }
 
     /**
-     * Each center entry needs "param" (the tab title) and "url". A JSONException part way through
-     * leaves the tabs built so far unused, and no adapter is set on the pager.
+     * Each center entry needs "param" (the tab title) and "url"; an entry lacking either is
+     * skipped. A JSONException part way through leaves the tabs built so far unused, and no
+     * adapter is set on the pager.
      */
     private void initTab(JSONArray centerParam) {
         if (null != centerParam) {
             try {
                 List<String> list = new ArrayList<>();
                 for (int i = 0; i < centerParam.length(); i++) {
+                    if (centerParam.getJSONObject(i).isNull("param")
+                            || centerParam.getJSONObject(i).isNull("url")) {
+                        continue;
+                    }
                     list.add(centerParam.getJSONObject(i).getString("param"));
 
                     MNWebViewFragment fragment = new MNWebViewFragment();
@@ -209,7 +214,9 @@ public class MNTabWebViewFragment extends MNBaseFragment {
         public void finishUpdate(ViewGroup container) {
             super.finishUpdate(container);
             // Back and the title menus reach the page of the tab that is showing.
-            webView = listForVP.get(viewPager.getCurrentItem()).webView;
+            if (!listForVP.isEmpty()) {
+                webView = listForVP.get(viewPager.getCurrentItem()).webView;
+            }
         }
     }
 
