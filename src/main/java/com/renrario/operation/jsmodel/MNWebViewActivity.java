@@ -117,11 +117,11 @@ public class MNWebViewActivity extends MNBaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Only the first key-down of a back press is handled, and auto-repeats are ignored. Back
-        // is always consumed and sent to the page as "onKeyDownBack" with empty data, so the page
-        // decides whether to close.
+        // Only the first key-down of a back press is handled, and auto-repeats are ignored. When
+        // a fragment with a page is attached, back is consumed and sent to the page as
+        // "onKeyDownBack" with empty data, so the page decides whether to close.
         if ((keyCode == KeyEvent.KEYCODE_BACK)
-                && event.getRepeatCount() == 0) {
+                && event.getRepeatCount() == 0 && fragment != null && fragment.webView != null) {
             try {
                 JSONObject bc = new JSONObject();
                 JSONObject data = new JSONObject();
