@@ -143,7 +143,7 @@ public class OperationJobsTest {
 
         JSONObject missing = answer(webView, "AliOSSHandler", "uploadFiles", "{\"files\":[\"/no/such/file.jpg\"]}");
         assertEquals(10, missing.getInt("code"));
-        assertEquals(com.renrario.operation.jsmodel.plugins.AliOSSHandler.NETWORK_ERROR, ShadowToast.getTextOfLatestToast());
+        assertEquals("文件不存在，请重新选择文件！", ShadowToast.getTextOfLatestToast());
         assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         assertEquals(0, answer(webView, "AliOSSHandler", "uploadFiles", "{\"files\":[\"" + photo + "\"]}").getInt("code"));
     }

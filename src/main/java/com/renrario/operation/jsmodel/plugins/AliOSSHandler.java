@@ -138,8 +138,10 @@ public class AliOSSHandler extends DefaultHandler {
 							});
 						} catch (JSONException e) {
 							e.printStackTrace();
+							callbackFailOnUiThread(callback, ALIOSS_HANDLER_ERROR_GETTING, "获取地址失败");
 						} catch (ClientException e) {
 							e.printStackTrace();
+							callbackFailOnUiThread(callback, ALIOSS_HANDLER_ERROR_GETTING, "获取地址失败");
 						}
 					}
 				}.start();
@@ -201,9 +203,9 @@ public class AliOSSHandler extends DefaultHandler {
 						objectKeys = new JSONObject();
 					}
 					File file = new File(localPath);
-					if (file == null) {
+					if (!file.exists()) {
 						activity.toastInfo("文件不存在，请重新选择文件！");
-						uploadingFiles = null;
+						uploadFailed();
 						return;
 					}
 					String postfix = "";
@@ -367,6 +369,15 @@ public class AliOSSHandler extends DefaultHandler {
 		deletingFiles = null;
 	}
 
+	private void callbackFailOnUiThread(final CallBackFunction callback, final int errorCode, final String message) {
+		activity.runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				callbackFail(callback, 10, errorCode, message);
+			}
+		});
+	}
+
 	/**
 	 * 下载
 	 *
@@ -391,6 +402,10 @@ public class AliOSSHandler extends DefaultHandler {
 						activity.runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
+								if (TextUtils.isEmpty(localPath)) {
+									callbackFail(callback, 10, ALIOSS_HANDLER_ERROR_GETTING, "下载失败");
+									return;
+								}
 								try {
 									callbackSuccess(callback, new JSONObject().put("filePath", localPath));
 								} catch (JSONException e) {
@@ -435,8 +450,12 @@ public class AliOSSHandler extends DefaultHandler {
 								jjj.put(jsonArray.getString(i), oss.presignPublicObjectURL(BUCKET_NAME, key).replaceFirst("^https:", "http:"));
 							} catch (ClientException e) {
 								e.printStackTrace();
+								callbackFailOnUiThread(callback, ALIOSS_HANDLER_ERROR_UPLOADING, UPLOAD_FAILED);
+								return;
 							} catch (ServiceException e) {
 								e.printStackTrace();
+								callbackFailOnUiThread(callback, ALIOSS_HANDLER_ERROR_UPLOADING, UPLOAD_FAILED);
+								return;
 							} catch (JSONException e) {
 								e.printStackTrace();
 							}
