@@ -33,6 +33,7 @@ public class AlbumHelper {
                     arr_photo.add(photo);
                 }
             }
+            cursor.close();
         }
         // Example: rows with _ID 3, 7, 9 come back as 9, 7, 3.
         Collections.reverse(arr_photo);
