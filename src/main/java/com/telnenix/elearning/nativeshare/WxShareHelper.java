@@ -78,6 +78,9 @@ public class WxShareHelper implements IWXAPIEventHandler {
 		req.transaction = type + System.currentTimeMillis();
 		req.message = msg;
 		req.scene = scene;
+		if (this.promise != null) {
+			this.promise.reject("-1", "share replaced by a newer share");
+		}
 		this.promise = promise;
 		if (!getApi(context).sendReq(req)) {
 			this.promise = null;
