@@ -153,6 +153,14 @@ public class ReactInstanceManager {
         }
     }
 
+    /** Tears the React instance down; a later load creates a new context. */
+    public void destroy() {
+        mAttachedRootViews.clear();
+        mCurrentReactContext = null;
+        mHasStartedCreatingInitialContext = false;
+        mCurrentActivity = null;
+    }
+
     /** JS decides about Back once it runs; until then the host's default handling runs. */
     public void onBackPressed() {
         if (mCurrentReactContext == null) {

@@ -195,6 +195,7 @@ abstract class RNBaseFragment : BaseFragment(), DefaultHardwareBackBtnHandler {
         mReactRootView?.removeAllViews()
 
         reactInstanceManager?.onHostDestroy(activity)
+        reactInstanceManager?.destroy()
 
         mReactRootView = null
         mView = null
