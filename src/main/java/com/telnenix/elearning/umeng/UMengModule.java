@@ -264,7 +264,7 @@ public class UMengModule extends ReactContextBaseJavaModule {
      * Runs r once on a new RxJava io worker; the caller does not wait for it.
      */
     private static void postAsyn(Runnable r) {
-        Schedulers.io().createWorker().schedule(r);
+        Schedulers.io().scheduleDirect(r);
     }
 
     @Override
