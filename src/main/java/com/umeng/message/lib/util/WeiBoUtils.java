@@ -137,12 +137,12 @@ public class WeiBoUtils implements WbShareCallback {
     }
 
     /**
-     * 仅在缺少存储权限且系统版本不高于 27 时回调并提示
+     * 仅在缺少存储权限或系统版本不高于 27 时回调并提示
      */
     private boolean shouldToast() {
-        // This is stricter than the send check: the permission must be lacking and the level must
+        // This matches the outer send check: the permission must be lacking or the level must
         // be 27 or lower.
-        return mContext != null && (PermissionUtils.lacksPermissions(mContext, PermissionUtils.PERMISSION_WRITE) && Build.VERSION.SDK_INT <= 27);
+        return mContext != null && (PermissionUtils.lacksPermissions(mContext, PermissionUtils.PERMISSION_WRITE) || Build.VERSION.SDK_INT <= 27);
     }
 
 }
