@@ -266,10 +266,15 @@ public class SharePanelPopupWindow extends PopupWindow implements SharePanelCont
 
     /**
      * Fills the item list and dims the host window, but does not display the popup; showAtLocation
-     * does that. Items are appended, not replaced, so entries added earlier through
-     * addMoreShareData come before the built-in ones.
+     * does that. Built-in items are rebuilt on each call and appended after the entries added
+     * through addMoreShareData.
      */
     public void show() {
+        for (int i = mShareMediaModels.size() - 1; i >= 0; i--) {
+            if (!SHARE_MEDIA.MORE.equals(mShareMediaModels.get(i).shareMedia)) {
+                mShareMediaModels.remove(i);
+            }
+        }
         if (mHorizontalLayout) {
             setHorizontalData();
             initHorizontalAdapter();
