@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Fragments are built eagerly, one per category, in list order.
@@ -63,6 +64,21 @@ public abstract class CategoryPagerAdapter<T extends Fragment, V> extends Fragme
     @Override
     public Fragment getItem(int i) {
         return fragments.get(i);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        // Ids follow the category, so a moved category keeps its fragment.
+        if (mCategories != null && mCategories.size() > position) {
+            return Objects.hashCode(mCategories.get(position));
+        }
+        return position;
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        int index = fragments.indexOf(object);
+        return index < 0 ? POSITION_NONE : index;
     }
 
     @Override
