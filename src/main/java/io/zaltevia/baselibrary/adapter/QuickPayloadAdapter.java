@@ -30,21 +30,21 @@ public abstract class QuickPayloadAdapter<T> extends QuickAdapter<T> {
     }
 
     /**
-     * The notified position is the index of the first equal element. If elem equals an earlier
-     * item, the wrong row is announced.
+     * The notified position is the last index, where elem was appended.
      */
     @Override
     public void add(T elem) {
         data.add(elem);
-        notifyItemInserted(data.indexOf(elem));
+        notifyItemInserted(data.size() - 1);
     }
 
     @Override
     public void addAll(List<T> elem) {
         // Returns early on an empty list so elem.get(0) cannot throw.
         if (elem.isEmpty()) return;
+        int start = data.size();
         data.addAll(elem);
-        notifyItemRangeInserted(data.indexOf(elem.get(0)), elem.size());
+        notifyItemRangeInserted(start, elem.size());
     }
 
     @Override
