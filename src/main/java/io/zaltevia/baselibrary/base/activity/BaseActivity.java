@@ -153,8 +153,10 @@ public class BaseActivity extends RxAppCompatActivity implements ScreenShotListe
   }
 
   public void showLoadingDialog(String msg) {
-    if (null == mLoadingDialog || !mLoadingDialog.isShowing()) {
-      mLoadingDialog = new LoadingDialog(this, msg);
+    if(!this.isFinishing()) {
+      if (null == mLoadingDialog || !mLoadingDialog.isShowing()) {
+        mLoadingDialog = new LoadingDialog(this, msg);
+      }
     }
   }
 
@@ -236,7 +238,7 @@ public class BaseActivity extends RxAppCompatActivity implements ScreenShotListe
         ARouter.getInstance().build(ArouterConstant.DefaultRouterGroup.RouterPath.EXPLAIN_CENTER_ACTIVITY
             ,ArouterConstant.DefaultRouterGroup.DEFAULT_GROUP_NAME)
             .withString(ArouterConstant.RouterKey.KEY_IMAGE_PATH,imagePath)
-            .navigation(BaseActivity.this.getBaseContext());
+            .navigation(BaseActivity.this);
       }
 
       @Override
@@ -245,7 +247,7 @@ public class BaseActivity extends RxAppCompatActivity implements ScreenShotListe
             ,ArouterConstant.DefaultRouterGroup.DEFAULT_GROUP_NAME)
             .withString(ArouterConstant.RouterKey.KEY_IMAGE_PATH,imagePath)
             .withTransition(android.R.anim.fade_in, 0)
-            .navigation(BaseActivity.this.getBaseContext());
+            .navigation(BaseActivity.this);
       }
     });
     addScreenShotView(screenShotShowView);
