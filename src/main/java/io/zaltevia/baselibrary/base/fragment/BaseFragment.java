@@ -132,6 +132,7 @@ public abstract class BaseFragment extends RxFragment implements IBaseView,
             mBasePresenter.unSubscribe();
             mBasePresenter = null;
         }
+        hideLoadingDialog();
         super.onDestroy();
         if (unbinder != null) {
             unbinder.unbind();
@@ -170,9 +171,8 @@ public abstract class BaseFragment extends RxFragment implements IBaseView,
      * 隐藏加载提示窗
      */
     public void hideLoadingDialog() {
-        // Does nothing while the fragment is not visible, so a dialog opened before hiding stays
-        // up.
-        if (isVisible()) {
+        // Dismisses the dialog whether or not the fragment is currently visible.
+        if (null != mLoadingDialog) {
             if (null != mLoadingDialog) {
                 // 隐藏Loading对话框
                 if (mLoadingDialog.isShowing()) {
