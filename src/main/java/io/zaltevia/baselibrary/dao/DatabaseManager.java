@@ -137,9 +137,8 @@ public final class DatabaseManager {
         if (config.getIs_note_cache() != null && config.getIs_note_cache() == 1) {
             JsonDaoHelper jsonDaoHelper = JsonDaoHelper.getInstance();
             Json json = jsonDaoHelper.getDataById("NoteCacheList");
-            // The flag is cleared only when the row exists and its data is null. A missing row
-            // leaves the flag at 1.
-            if (json != null && json.getData() == null) {
+            // The flag is cleared when the row is missing or its data is null.
+            if (json == null || json.getData() == null) {
                 config.setIs_note_cache(0);
             }
         }
@@ -166,5 +165,6 @@ public final class DatabaseManager {
         DaoMaster daoMaster = new DaoMaster(db);
         DaoMaster.dropAllTables(daoMaster.getDatabase(), true);
         DaoMaster.createAllTables(daoMaster.getDatabase(), true);
+        helper.close();
     }
 }
