@@ -88,6 +88,9 @@ public class AppUploadFileApi extends BaseApi {
         // Built before the method check, and may be null when the path is empty or the file does
         // not exist.
         MultipartBody multipartBody = fileToMultipartBody(formItems, fileFormItemName, localPathFile);
+        if (multipartBody == null) {
+            return Observable.error(new IllegalArgumentException("Upload file missing or unreadable: " + localPathFile));
+        }
         if (StringUtil.isNullOrEmpty(method)) {
             method = METHOD_POST;
         }
