@@ -70,7 +70,7 @@ public class FileUploadHandler {
                                 return AppUploadFileApi.uploadFileToPlatform(mContext, action, method, headMap, formItems, fileFormItemName, filePath);
                             }
                         }
-                        return null;
+                        return Observable.error(new IllegalStateException("Upload form response has no form data or action"));
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread());
