@@ -57,8 +57,8 @@ public class LocationHelper {
      * 开启定位
      */
     public void getLocation(Context context, LocationListener l) {
-        // Each call registers a new listener. It removes itself after the first successful fix,
-        // but a failure leaves it registered, so locationError can fire again on later updates.
+        // Each call registers a new listener. It removes itself after the first successful fix
+        // or the first failure, so locationError fires at most once per registration.
         TencentLocationManager locationManager = TencentLocationManager.getInstance(context);
         TencentLocationRequest request = TencentLocationRequest.create()
                 .setInterval(5000)// 设置定位周期(位置监听器回调周期)为5s
@@ -121,6 +121,7 @@ public class LocationHelper {
                 if (listener != null) {
                     listener.locationError();
                 }
+                TencentLocationManager.getInstance(context).removeUpdates(this);
             }
 
             LogUtil.e("----->", sb.toString());
