@@ -115,9 +115,8 @@ public class PermissionsActivity extends RxAppCompatActivity {
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        // A different request code or any denial shows the dialog. An empty grantResults array
-        // passes the check as all granted.
-        if (requestCode == PERMISSION_REQUEST_CODE && hasAllPermissionsGranted(grantResults)) {
+        // A different request code, any denial or an empty grantResults array shows the dialog.
+        if (requestCode == PERMISSION_REQUEST_CODE && grantResults.length > 0 && hasAllPermissionsGranted(grantResults)) {
             allPermissionsGranted();
         } else {
             showMissingPermissionDialog();
