@@ -178,6 +178,9 @@ public abstract class MultipleItemAdapter<T, H extends BaseAdapterHelper> extend
                                         "")
                                         .getView(R.id.loading_img).setVisibility(View.GONE);
                             }
+                            ViewGroup.LayoutParams defaultLp = helper.itemView.getLayoutParams();
+                            defaultLp.height = DensityUtil.dpToPx(context, 45);
+                            helper.itemView.setLayoutParams(defaultLp);
                             // A NoMoreData sizes the picture and the row. A resource or bitmap
                             // type returns early with only the picture visible. TYPE_NOPIC falls
                             // through to the text below.
@@ -211,6 +214,7 @@ public abstract class MultipleItemAdapter<T, H extends BaseAdapterHelper> extend
                             }
                             if (mIsShowLoadingText) {
                                 helper.setVisible(R.id.iv_no_more, false)
+                                        .setVisible(R.id.loading_text, true)
                                         .setText(R.id.loading_text, context.getResources()
                                                 .getString
                                                         (R.string.cube_views_load_more_loaded_no_more))
@@ -452,7 +456,7 @@ public abstract class MultipleItemAdapter<T, H extends BaseAdapterHelper> extend
         int insertCount = items == null ? 0 : items.size();
         int insertIndex = data.size() - insertCount + getHeaderView();
         notifyItemRangeInserted(insertIndex, insertCount);
-        notifyItemChanged(insertIndex + insertCount);
+        notifyItemChanged(insertIndex + insertCount + getFooterView());
     }
 
     /**
