@@ -26,6 +26,10 @@ public class BlurUtil {
         script.setInput(input);
         script.forEach(output);
         output.copyTo(bitmap);
+        script.destroy();
+        input.destroy();
+        output.destroy();
+        rs.destroy();
         return bitmap;
     }
 
