@@ -40,6 +40,7 @@ public class GlideLoadGifUtils {
 
                     @Override
                     public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
+                        boolean posted = false;
                         try {
                             // 反射获取gif时长
                             Field stateField = GifDrawable.class.getDeclaredField("state");
@@ -72,6 +73,7 @@ public class GlideLoadGifUtils {
                                     }
                                 }
                             }, delay * loopCount);
+                            posted = true;
                         } catch (NoSuchFieldException e) {
                             e.printStackTrace();
                         } catch (ClassNotFoundException e) {
@@ -82,6 +84,15 @@ public class GlideLoadGifUtils {
                             e.printStackTrace();
                         } catch (InvocationTargetException e) {
                             e.printStackTrace();
+                        }
+                        if (!posted) {
+                            imageView.post(new Runnable() {
+                                public void run() {
+                                    if (gifListener != null) {
+                                        gifListener.gifPlayComplete();
+                                    }
+                                }
+                            });
                         }
                         // Returning false lets Glide still set the drawable on the `ImageView`.
                         return false;
