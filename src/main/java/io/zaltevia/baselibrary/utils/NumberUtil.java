@@ -42,7 +42,8 @@ public class NumberUtil {
             chineseNumber = s + chineseNumber;
             // A nonzero group below 1000 lacks its thousands digit, so the next higher group puts
             // 零 in front of it. For 10005 this group gives "五", then the result is "一万" + "零五".
-            preZero = ((section < 1000) && (section > 0));
+            preZero = ((section < 1000) && (section > 0))
+                    || (section == 0 && chineseNumber.length() > 0 && !chineseNumber.startsWith(nums[0]));
             number = number / 10000;
             weight++;
         }
