@@ -139,6 +139,7 @@ public class QRCodeUtils {
             // The logo box is about two sevenths of the width. For size 500, the half width is 71,
             // so the box is about 142 px square.
             IMAGE_HALFWIDTH = size / 7;
+            final int imageHalfWidth = size / 7;
 
             Hashtable hst = new Hashtable();
             hst.put(EncodeHintType.CHARACTER_SET, "utf-8"); //设置编码
@@ -156,10 +157,10 @@ public class QRCodeUtils {
             int halfH = height / 2;
 
             Matrix m = new Matrix();
-            // Scales the logo to a 2 * IMAGE_HALFWIDTH square regardless of its aspect ratio, so
+            // Scales the logo to a 2 * imageHalfWidth square regardless of its aspect ratio, so
             // non-square logos are stretched.
-            float sx = (float) 2 * IMAGE_HALFWIDTH / logoBitmap.getWidth();
-            float sy = (float) 2 * IMAGE_HALFWIDTH / logoBitmap.getHeight();
+            float sx = (float) 2 * imageHalfWidth / logoBitmap.getWidth();
+            float sy = (float) 2 * imageHalfWidth / logoBitmap.getHeight();
             m.setScale(sx, sy);//设置缩放信息
             //将logo图片按martix设置的信息缩放
             logoBitmap = Bitmap.createBitmap(logoBitmap, 0, 0, logoBitmap.getWidth(), logoBitmap.getHeight(), m, false);
@@ -167,12 +168,12 @@ public class QRCodeUtils {
             int[] pixels = new int[size * size];
             for (int y = 0; y < size; y++) {
                 for (int x = 0; x < size; x++) {
-                    // The strict bounds keep logo coordinates between 1 and 2 * IMAGE_HALFWIDTH -
+                    // The strict bounds keep logo coordinates between 1 and 2 * imageHalfWidth -
                     // 1. For size 500, x runs 180 to 320 and maps to logo columns 1 to 141.
-                    if (x > halfW - IMAGE_HALFWIDTH && x < halfW + IMAGE_HALFWIDTH
-                            && y > halfH - IMAGE_HALFWIDTH && y < halfH + IMAGE_HALFWIDTH) {//该位置用于存放图片信息
+                    if (x > halfW - imageHalfWidth && x < halfW + imageHalfWidth
+                            && y > halfH - imageHalfWidth && y < halfH + imageHalfWidth) {//该位置用于存放图片信息
                         //记录图片每个像素信息
-                        pixels[y * width + x] = logoBitmap.getPixel(x - halfW + IMAGE_HALFWIDTH, y - halfH + IMAGE_HALFWIDTH);
+                        pixels[y * width + x] = logoBitmap.getPixel(x - halfW + imageHalfWidth, y - halfH + imageHalfWidth);
                     } else {
                         // Outside the logo box, the colours are fixed black on white, whatever the
                         // caller wants.
