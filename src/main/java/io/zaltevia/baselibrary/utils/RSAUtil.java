@@ -137,9 +137,8 @@ public class RSAUtil {
                 offSet = i * maxBlock;
             }
         } catch (Exception e) {
-            // A failing block ends the loop. Whatever blocks were already written are returned,
-            // possibly none.
-            e.printStackTrace();
+            // A failing block ends the loop and is passed on to the caller.
+            throw new RuntimeException(e);
         }
         byte[] resultDatas = out.toByteArray();
         try {

@@ -137,8 +137,8 @@ public class CoreUtilsTest {
         assertEquals(text.toString(), RSAUtil.privateDecrypt(encrypted, RSAUtil.getPrivateKey(privateKey)));
         String signed = RSAUtil.privateEncrypt("abc", RSAUtil.getPrivateKey(privateKey));
         assertEquals("abc", RSAUtil.publicDecrypt(signed, RSAUtil.getPublicKey(publicKey)));
-        // A block that fails to decrypt ends the output: nothing before it, so "".
-        assertEquals("", RSAUtil.privateDecrypt("bm90IGEgYmxvY2s=", RSAUtil.getPrivateKey(privateKey)));
+        // A block that fails to decrypt fails the whole decryption: null, not a partial text.
+        assertNull(RSAUtil.privateDecrypt("bm90IGEgYmxvY2s=", RSAUtil.getPrivateKey(privateKey)));
     }
 
     @Test
