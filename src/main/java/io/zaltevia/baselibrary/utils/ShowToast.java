@@ -100,9 +100,12 @@ public class ShowToast {
      * @param toastDismissListener
      */
     public static void durSet(final Activity activity,String msg, int duration, final ToastDismissListener toastDismissListener) {
-        // duration is used both as the Toast duration and as the delay in milliseconds before the
-        // cancel.
-        final Toast toast = Toast.makeText(activity, msg, duration);
+        // duration is either Toast.LENGTH_SHORT / Toast.LENGTH_LONG, or a delay in milliseconds
+        // before the cancel. A millisecond value shows a long toast, which the platform caps.
+        final boolean isFlag = duration == Toast.LENGTH_SHORT || duration == Toast.LENGTH_LONG;
+        final Toast toast = Toast.makeText(activity, msg, isFlag ? duration : Toast.LENGTH_LONG);
+        // The platform shows a short toast for 2000 ms and a long one for 3500 ms.
+        final long delay = !isFlag ? duration : (duration == Toast.LENGTH_LONG ? 3500 : 2000);
         toast.show();
         // new Handler() binds to the calling thread's Looper, so this must be called on a Looper
         // thread.
@@ -118,7 +121,7 @@ public class ShowToast {
                     toastDismissListener.onDismiss();
                 }
             }
-        }, duration);
+        }, delay);
     }
 
     /**
