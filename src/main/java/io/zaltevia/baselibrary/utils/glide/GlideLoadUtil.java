@@ -289,10 +289,10 @@ public class GlideLoadUtil {
         if (!TextUtils.isEmpty(url)){
             rtnUrl = url;
             try {
-                // Turns %XX sequences into UTF-8 characters and '+' into a space, e.g. "a%20b"
+                // Turns %XX sequences into UTF-8 characters and keeps '+' as it is, e.g. "a%20b"
                 // becomes "a b".
-                rtnUrl = URLDecoder.decode(url, "utf-8");
-            } catch (UnsupportedEncodingException e) {
+                rtnUrl = URLDecoder.decode(url.replace("+", "%2B"), "utf-8");
+            } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
         }
