@@ -57,7 +57,9 @@ public class ImageLoaderConfiguration {
         if (context == null) return "";
         // Unlike getCachePath, the result ends with a separator, so a file name can be appended
         // directly.
-        final String downloadPath = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES).getPath() + File.separator + IMAGELOADER_DOWNLOAD + File.separator;
+        final File picturesDir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        if (picturesDir == null) return "";
+        final String downloadPath = picturesDir.getPath() + File.separator + IMAGELOADER_DOWNLOAD + File.separator;
         return downloadPath;
     }
 
