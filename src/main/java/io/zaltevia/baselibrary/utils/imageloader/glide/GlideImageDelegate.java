@@ -6,6 +6,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Handler;
@@ -28,8 +31,10 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.target.NotificationTarget;
 import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
 
 import io.zaltevia.baselibrary.utils.FileUtil;
 import io.zaltevia.baselibrary.utils.imageloader.base.BaseImageConfig;
@@ -110,7 +115,33 @@ public class GlideImageDelegate implements BaseImageDelegate<FdImageLoaderConfig
         // Glide pushes the loaded bitmap into the RemoteViews and re-posts the notification under
         // notificationId.
         NotificationTarget notificationTarget = new NotificationTarget(context, viewId, remoteViews, notification, notificationId);
-        loadNormalImage(context, config).into(notificationTarget);
+        loadNormalImage(context, config).into(new CustomTarget<Object>() {
+            @Override
+            public void onResourceReady(Object resource, Transition<? super Object> transition) {
+                notificationTarget.onResourceReady(toBitmap(resource), null);
+            }
+
+            @Override
+            public void onLoadCleared(Drawable placeholder) {
+                notificationTarget.onLoadCleared(placeholder);
+            }
+        });
+    }
+
+    private static Bitmap toBitmap(Object resource) {
+        if (resource instanceof Bitmap) {
+            return (Bitmap) resource;
+        }
+        Drawable drawable = (Drawable) resource;
+        if (drawable instanceof BitmapDrawable) {
+            return ((BitmapDrawable) drawable).getBitmap();
+        }
+        int width = Math.max(drawable.getIntrinsicWidth(), 1);
+        int height = Math.max(drawable.getIntrinsicHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new Canvas(bitmap));
+        return bitmap;
     }
 
 
@@ -178,7 +209,7 @@ public class GlideImageDelegate implements BaseImageDelegate<FdImageLoaderConfig
                                     } catch (FileNotFoundException e) {
                                         e.printStackTrace();
                                     }
-                                    context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://")));
+                                    context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(result))));
                                     imageDownloadListener.onDownloadComplete(true, url, result);
                                 } else {
                                     imageDownloadListener.onDownloadComplete(false, url, "");
@@ -540,7 +571,7 @@ public class GlideImageDelegate implements BaseImageDelegate<FdImageLoaderConfig
 
     private void postAsyn(Runnable runnable) {
         // Runs on the RxJava io scheduler.
-        Schedulers.io().createWorker().schedule(runnable);
+        Schedulers.io().scheduleDirect(runnable);
     }
 
 
