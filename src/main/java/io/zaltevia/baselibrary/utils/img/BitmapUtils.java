@@ -1,6 +1,7 @@
 package io.zaltevia.baselibrary.utils.img;
 
 import android.graphics.Bitmap;
+import android.os.Build;
 
 /**
  * Bitmap copies, so a share can recycle its own copy without touching the shown one.
@@ -11,7 +12,7 @@ public final class BitmapUtils {
     }
 
     /**
-     * A mutable copy in the same config (ARGB_8888 when unknown); null for a null or recycled
+     * A mutable copy in the same config (ARGB_8888 when unknown or hardware); null for a null or recycled
      * bitmap.
      */
     public static Bitmap clone(Bitmap bitmap) {
@@ -19,6 +20,9 @@ public final class BitmapUtils {
             return null;
         }
         Bitmap.Config config = bitmap.getConfig() != null ? bitmap.getConfig() : Bitmap.Config.ARGB_8888;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && config == Bitmap.Config.HARDWARE) {
+            config = Bitmap.Config.ARGB_8888;
+        }
         return bitmap.copy(config, true);
     }
 }
