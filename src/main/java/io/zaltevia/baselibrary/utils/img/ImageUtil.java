@@ -46,6 +46,9 @@ public final class ImageUtil {
             if (out == null || !bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) {
                 throw new IOException("cannot write " + fileName);
             }
+        } catch (IOException e) {
+            resolver.delete(uri, null, null);
+            throw e;
         }
         return file.getAbsolutePath();
     }
