@@ -29,10 +29,18 @@ public class FdLogUtil {
      */
     private static String where(LogConfig config) {
         StackTraceElement[] stack = Thread.currentThread().getStackTrace();
-        if (config.getStackDeep() >= stack.length) {
+        int base = 0;
+        for (int i = 1; i < stack.length; i++) {
+            if (FdLogUtil.class.getName().equals(stack[i].getClassName())
+                    && "where".equals(stack[i].getMethodName())) {
+                base = i - 1;
+                break;
+            }
+        }
+        if (base + config.getStackDeep() >= stack.length) {
             return "";
         }
-        StackTraceElement frame = stack[config.getStackDeep()];
+        StackTraceElement frame = stack[base + config.getStackDeep()];
         return "(" + frame.getFileName() + ":" + frame.getLineNumber() + ") ";
     }
 }
