@@ -137,7 +137,7 @@ public final class CalendarUtils {
 
         // Both ends are floored to local midnight first, so any time tomorrow gives 1 and any time
         // today gives 0.
-        return (baseTime - toDateOnly(systemTime)) / MS_PER_DAY;
+        return Math.round((double) (baseTime - toDateOnly(systemTime)) / MS_PER_DAY);
     }
 
 
@@ -164,7 +164,7 @@ public final class CalendarUtils {
         calendar2.set(Calendar.MINUTE, 0);
         calendar2.set(Calendar.SECOND, 0);
         calendar2.set(Calendar.MILLISECOND, 0);
-        return (int) ((calendar1.getTimeInMillis() - calendar2.getTimeInMillis()) / (MS_PER_DAY));
+        return (int) Math.round((double) (calendar1.getTimeInMillis() - calendar2.getTimeInMillis()) / (MS_PER_DAY));
     }
     /**
      * 计算两日期之间相差的天数
