@@ -122,7 +122,7 @@ public class CollectionView extends FrameLayout {
             // textSize is already in pixels from getDimensionPixelSize, so PX units avoid scaling
             // it twice.
             textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
-            textView.setTextColor(textColor);
+            textView.setTextColor(collected && textSelColor != -1 ? textSelColor : textColor);
             textView.setText(text);
             LinearLayoutCompat.LayoutParams params = new LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.WRAP_CONTENT, LinearLayoutCompat.LayoutParams.WRAP_CONTENT);
             textView.setLayoutParams(params);
@@ -131,7 +131,7 @@ public class CollectionView extends FrameLayout {
 
         //2,初始化图标
         iconView = new AppCompatImageView(getContext());
-        iconView.setImageDrawable(iconRes);
+        iconView.setImageDrawable(collected ? iconSelRes : iconRes);
 
         LinearLayoutCompat.LayoutParams iconParams = new LinearLayoutCompat.LayoutParams(iconSize, iconSize);
 
