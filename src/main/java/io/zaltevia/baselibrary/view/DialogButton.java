@@ -80,6 +80,7 @@ public class DialogButton extends FrameLayout {
 
     public void clickStart(String txt) {
         setEnabled(false);
+        mLayout.setEnabled(false);
         setHintShow(txt);
         setDialogShow(true);
     }
@@ -89,6 +90,7 @@ public class DialogButton extends FrameLayout {
      */
     public void clickEnd(String txt) {
         setEnabled(true);
+        mLayout.setEnabled(true);
         setHintShow(txt);
         mLayout.setBackgroundResource(R.drawable.normal_radius_button);
         setDialogShow(false);
