@@ -80,15 +80,15 @@ public class FlowLayout extends ViewGroup {
         // Saved for onLayout, which relies on onMeasure having run first.
         mLineHeight = top;
         // 精确模式直接使用父容器给定的高度
-        height = heightSize;
+        height = heightSize + getPaddingTop() + getPaddingBottom();
         // lineTop starts at the top padding, so three rows of 70 with padding 0 give 140 + 70 =
         // 210. AT_MOST caps that at the given height.
         if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED) {
-            height = lineTop + top;
+            height = lineTop + top + getPaddingBottom();
         } else if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.AT_MOST) {
-            height = lineTop + top < heightSize ? lineTop + top : heightSize;
+            height = lineTop + top + getPaddingBottom() < height ? lineTop + top + getPaddingBottom() : height;
         }
-        setMeasuredDimension(widthSize, height);
+        setMeasuredDimension(widthSize + getPaddingLeft() + getPaddingRight(), height);
     }
 
     // 默认返回的LayoutParams
@@ -96,6 +96,16 @@ public class FlowLayout extends ViewGroup {
     protected LayoutParams generateDefaultLayoutParams() {
         // Children added without params get 1 px spacing in both directions.
         return new LayoutParams(1, 1);
+    }
+
+    @Override
+    public LayoutParams generateLayoutParams(AttributeSet attrs) {
+        return generateDefaultLayoutParams();
+    }
+
+    @Override
+    protected LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
+        return generateDefaultLayoutParams();
     }
 
     // 是否需要替换布局参数类型
