@@ -825,6 +825,8 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
                 delegatePageListener.onPageSelected(pos);
             }
             if (!showSelectEffect){
+                oldPosition = pos;
+                setSelectedTabView(pos);
                 return;
             }
 
@@ -840,11 +842,11 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
             }
             View right = tabsContainer.getChildAt(pos);
             if (null != right){
-                // The new tab's pivot is set from the old tab's measured size whenever an old tab
+                // The new tab's pivot is set from its own measured size whenever an old tab
                 // exists.
                 if (null != left){
-                    right.setPivotX(.5f * left.getMeasuredWidth());
-                    right.setPivotY(.5f * left.getMeasuredHeight());
+                    right.setPivotX(.5f * right.getMeasuredWidth());
+                    right.setPivotY(.5f * right.getMeasuredHeight());
                 }
                 right.setScaleX(mZoomRatio + 1.0f);
                 right.setScaleY(mZoomRatio + 1.0f);
@@ -943,6 +945,9 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
     // 消除tab的所有点击事件监听
     public void removeAllListener(){
         removeAllEvent = true;
+        for (int i = 0; i < tabsContainer.getChildCount(); i++) {
+            tabsContainer.getChildAt(i).setOnClickListener(null);
+        }
         setOnTouchListener(new OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
