@@ -94,7 +94,7 @@ public class SildingFinishLayout extends RelativeLayout {
                 tempX = moveX;
                 // Sliding starts only after more than 100 px of horizontal travel while vertical
                 // travel from the down point stays under 100 px. Once set, it stays true until
-                // ACTION_UP.
+                // ACTION_UP or ACTION_CANCEL.
                 if (Math.abs(moveX - downX) > mTouchSlop
                         && Math.abs((int) event.getRawY() - downY) < mTouchSlop) {
                     mSilding = true;
@@ -105,6 +105,11 @@ public class SildingFinishLayout extends RelativeLayout {
                 if (moveX - downX >= 0 && mSilding) {
                     mParentView.scrollBy(deltaX, 0); // 调用mParentView的scrollTo，scrollBy方法来实现滚动
                 }
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                mSilding = false;
+                canSwitch = false;
+                scrollOrigin();
                 break;
             case MotionEvent.ACTION_UP:
                 mSilding = false;
