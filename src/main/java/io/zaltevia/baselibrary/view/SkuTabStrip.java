@@ -431,7 +431,7 @@ public class SkuTabStrip extends HorizontalScrollView{
             if(DEFAULT_COLOR!=mCustomColor){
                 text.setTextColor(getResources().getColor(mCustomColor));
             }
-            text.setContentDescription(title+"，已选中");
+            text.setContentDescription(title);
             addView(text);
             text.setLayoutParams(params);
             setLayoutParams(shouldExpand ? expandedTabLayoutParams : defaultTabLayoutParams);
@@ -461,7 +461,9 @@ public class SkuTabStrip extends HorizontalScrollView{
             // tabTextSize is already in pixels, so it is applied as COMPLEX_UNIT_PX.
             textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, tabTextSize);
             textView.setTypeface(Typeface.DEFAULT);
-            textView.setTextColor(tabTextColor);
+            if (tabTextColor != null) {
+                textView.setTextColor(tabTextColor);
+            }
         }
         public void addView(View child, LinearLayoutCompat.LayoutParams params) {
             super.addView(child, params);
