@@ -76,6 +76,8 @@ public class UploadLoadingDialogManager {
 
     private AlertDialog mDialog;
 
+    private Handler mHideHandler;//延迟隐藏用
+
     private final View mDialogView;
 
     private CircleImageView mIvDialogImg;
@@ -145,14 +147,18 @@ public class UploadLoadingDialogManager {
         // Nothing is shown once the activity is finishing, because the dialog window needs a live
         // activity.
         if (mActivity == null || mActivity.isFinishing()) return;
+        if (mIvDialogImg != null && mCoverImg != null) {
+            GlideLoadUtil.getInstance().loadImg(mActivity, mCoverImg, mIvDialogImg, R.drawable.shape_img_holder);
+        }
+        if (mHideHandler != null) mHideHandler.removeCallbacksAndMessages(null);
         // Reset before the timer restarts, so a reused manager counts up from 0 again.
         mCurrentProgress = 0;
         mLoadingProgressTimer.start();
-        // A hidden existing dialog is shown again. In every other case showDialog builds a new
-        // one.
+        // A hidden existing dialog is shown again. When no dialog exists yet showDialog builds
+        // one; a dialog that is already showing is kept.
         if (mDialog != null && !mDialog.isShowing()) {
             mDialog.show();
-        } else {
+        } else if (mDialog == null) {
             mDialog = showDialog();
         }
     }
@@ -171,11 +177,12 @@ public class UploadLoadingDialogManager {
         }
         // Counts below 1 become 1, which keeps the step divisor above zero.
         mUploadFileQty = Math.max(1, uploadQty);
+        if (mHideHandler != null) mHideHandler.removeCallbacksAndMessages(null);
         mCurrentProgress = 0;
         mLoadingProgressTimer.start();
         if (mDialog != null && !mDialog.isShowing()) {
             mDialog.show();
-        } else {
+        } else if (mDialog == null) {
             mDialog = showDialog();
         }
     }
@@ -195,7 +202,8 @@ public class UploadLoadingDialogManager {
             // The view takes the remaining share, so 0 draws the sector as complete.
             mProgressbarView.setPercent(0);
             //先显示上传成功状态,延迟后隐藏
-            new Handler().postDelayed(new Runnable() {
+            if (mHideHandler == null) mHideHandler = new Handler();
+            mHideHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (mDialog != null && mDialog.isShowing()) {
