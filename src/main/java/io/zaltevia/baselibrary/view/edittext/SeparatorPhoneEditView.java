@@ -152,7 +152,7 @@ public class SeparatorPhoneEditView extends AppCompatEditText implements TextWat
         // Also runs in the nested pass from setText, so one edit can notify twice. The listener
         // always gets the text with spaces stripped.
         if(listener != null){
-            listener.getPhoneCode(s == null ? null : s.toString().replace(String.valueOf(SEPARATOR), ""));
+            listener.getPhoneCode(getText() == null ? null : getText().toString().replace(String.valueOf(SEPARATOR), ""));
         }
     }
 
