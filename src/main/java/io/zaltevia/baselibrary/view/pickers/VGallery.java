@@ -183,7 +183,7 @@ public class VGallery extends VScrollView {
     public void centerView(int position) {
         // Stores the raw index even when it is past the end. correctPosition clamps it.
         this.position = position;
-        if (position > adapter.getCount() - 1) {
+        if (adapter != null && position > adapter.getCount() - 1) {
             // Snapping waits for both isScrollFinish() and isStop, so offsets during a fling only
             // update position.
             if (isScrollFinish()&&isStop) {
