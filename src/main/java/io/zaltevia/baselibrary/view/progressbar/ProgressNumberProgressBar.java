@@ -60,6 +60,7 @@ public class ProgressNumberProgressBar extends ProgressBar {
                     // Removed after the first layout with nonzero width, so later width changes
                     // keep the old minimum.
                     getViewTreeObserver().removeGlobalOnLayoutListener(mListener);
+                    mListener = null;
                 }
             }
         };
@@ -67,7 +68,19 @@ public class ProgressNumberProgressBar extends ProgressBar {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mListener != null) {
+            getViewTreeObserver().removeGlobalOnLayoutListener(mListener);
+            getViewTreeObserver().addOnGlobalLayoutListener(mListener);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
+        if (mListener != null) {
+            getViewTreeObserver().removeGlobalOnLayoutListener(mListener);
+        }
         super.onDetachedFromWindow();
     }
 
