@@ -146,6 +146,7 @@ public class ReboundScrollView extends NestedScrollView {
                     }
                 }
                 break;
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
                 //回弹的处理
                 if (rebound) {
@@ -153,7 +154,7 @@ public class ReboundScrollView extends NestedScrollView {
                     // Positive means the content was pulled down at the top, negative means it was
                     // pushed up at the bottom.
                     reboundDirection = mContentView.getTop() - mRect.top;//获取回弹方向
-                    TranslateAnimation translateAnimation = new TranslateAnimation(0, 0, mContentView.getTop(), mRect.top);
+                    TranslateAnimation translateAnimation = new TranslateAnimation(0, 0, mContentView.getTop() - mRect.top, 0);
                     translateAnimation.setDuration(300);
                     translateAnimation.setAnimationListener(new Animation.AnimationListener() {
                         @Override
