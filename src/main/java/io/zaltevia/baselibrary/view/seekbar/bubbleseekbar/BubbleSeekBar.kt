@@ -204,13 +204,13 @@ class BubbleSeekBar @JvmOverloads constructor(
         // The thumb position is rebuilt from mProgress on every draw, so touch code must update
         // mProgress before invalidating. For example, trackLeft 20, length 200, range 0..100 and
         // progress 25 give x = 70.
-        mThumbCenterX = mTrackLeft + mTrackLength * (mProgress - mMin) / mDelta
+        mThumbCenterX = calculateX(mProgress)
         mPaint.color = mBackgroundTrackColor
         mPaint.strokeWidth = mBackgroundTrackSize.toFloat()
         // Later draws cover earlier ones: background, buffering, progress, section marks, then
         // thumb.
         canvas.drawLine(mTrackLeft.toFloat(), centerY.toFloat(), mTrackRight.toFloat(), centerY.toFloat(), mPaint)
-        val bufferingX = mTrackLeft + mTrackLength * (mBuffering - mMin) / mDelta
+        val bufferingX = calculateX(mBuffering)
         mPaint.color = mBufferingTrackColor
         mPaint.strokeWidth = mBufferingTrackSize.toFloat()
         canvas.drawLine(mTrackLeft.toFloat(), centerY.toFloat(), bufferingX, centerY.toFloat(), mPaint)
@@ -330,12 +330,12 @@ class BubbleSeekBar @JvmOverloads constructor(
                     if (mThumbCenterX > mTrackRight) {
                         mThumbCenterX = mTrackRight.toFloat()
                     }
-                    // The remembered mark is cleared only once the thumb is more than
-                    // mAutoAdjustOffset to its right. Only that direction is measured.
+                    // The remembered mark is cleared once the thumb is more than
+                    // mAutoAdjustOffset away from it on either side.
                     if (mPreSectionMarkPosition != -1) {
                         // remove pre selected section mark
                         val x = calculateX(mSectionDataList!![mPreSectionMarkPosition])
-                        if (mThumbCenterX - x > mAutoAdjustOffset) {
+                        if (Math.abs(mThumbCenterX - x) > mAutoAdjustOffset) {
                             mPreSectionMarkPosition = -1
                         }
                     }
@@ -465,7 +465,7 @@ class BubbleSeekBar @JvmOverloads constructor(
     private fun calculateX(progress: Float): Float {
         // This is the inverse of calculateProgress. Progress 25 in 0..100 on a track from 20 to
         // 220 maps to 70.
-        return mTrackLeft + mTrackLength * (progress - mMin) / mDelta
+        return if (mDelta == 0f) mTrackLeft.toFloat() else mTrackLeft + mTrackLength * (progress - mMin) / mDelta
     }
 
     /**
