@@ -103,15 +103,15 @@ public class CollectionTextView extends AppCompatTextView {
             if (layout.getLineCount() > maxLines) {//大于指定最大行数
                 // Cut at the end of the last allowed line, then drop trailing whitespace.
                 tempText = originText.substring(0, layout.getLineEnd(maxLines - 1)).trim();
-                layout = createWorkingLayout(new StringBuilder(originText.substring(0, layout.getLineEnd(maxLines - 1)).trim()).append("...").append(needLayout ? SPAN_CLOSE : "").toString());//计算末尾放展开还是收起
+                layout = createWorkingLayout(new StringBuilder(originText.substring(0, layout.getLineEnd(maxLines - 1)).trim()).append("...").append(SPAN_CLOSE).toString());//计算末尾放展开还是收起
                 // Removes three characters per pass until the text, "..." and the trailer fit.
                 while (layout.getLineCount() > maxLines) {//大于指定最大行数
                     int end = tempText.length() - 3;
-                    if (end == -1) {
+                    if (end < 0) {
                         break;
                     }
                     tempText = tempText.substring(0, end);//删除尾部3个字符
-                    layout = createWorkingLayout(new StringBuilder(tempText).append("...").append(needLayout ? SPAN_CLOSE : "").toString());//计算末尾放展开还是收起
+                    layout = createWorkingLayout(new StringBuilder(tempText).append("...").append(SPAN_CLOSE).toString());//计算末尾放展开还是收起
                 }
                 tempText = tempText + "...";//再添加"..."
             }
