@@ -20,7 +20,7 @@ class DrawableCenterTextView @JvmOverloads constructor(
             // Width is measured with GrayPatternUtil.paint, not this view's paint.
             val textWidth =
                 GrayPatternUtil.getPaint().measureText(text.toString()) + compoundDrawablePadding + drawableLeft.intrinsicWidth
-            canvas.translate(((width - textWidth * 2) / 2), 0f)
+            canvas.translate(((width - textWidth) / 2), 0f)
         }
         // Translating first makes super draw the text and drawables shifted.
         super.onDraw(canvas)
