@@ -120,7 +120,7 @@ public class ExpandTextView extends AppCompatTextView {
                 while (layout.getLineCount() > maxLines) {//大于指定最大行数
                     // Removes two characters per pass until the text, "..." and the trailer fit.
                     int end = tempText.length() - 2;
-                    if (end == -1) {
+                    if (end < 0) {
                         break;
                     }
                     tempText = tempText.substring(0, end);//删除尾部2个字符
