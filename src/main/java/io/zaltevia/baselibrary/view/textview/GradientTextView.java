@@ -33,13 +33,13 @@ public class GradientTextView extends AppCompatTextView {
         super.onLayout(changed, left, top, right, bottom);
         // The shader is rebuilt only when the bounds change. Colour or orientation set after
         // layout apply at the next size change.
-        if(changed) {
+        if(changed && mColorList != null) {
             TextPaint paint = getPaint();
             LinearGradient linearGradient = new LinearGradient(
                                                                 0,
                                                                 0,
                                                                 mVertical ? 0 : getWidth(),
-                                                                getHeight(),
+                                                                mVertical ? getHeight() : 0,
                     mColorList, null, Shader.TileMode.CLAMP);
             paint.setShader(linearGradient);
         }
