@@ -34,7 +34,7 @@ public class LinearGradientView extends View {
             mPaint = new Paint();
         }
         // The gradient is cached with the height at creation and rebuilt only after
-        // setmRadialStartColor clears it.
+        // setmRadialStartColor or setReverse clears it.
         if (mLinearGradient == null) {
             if (this.reverse) {
                 // startColor 0 means unset and falls back to transparent. Reverse puts startColor
@@ -57,7 +57,8 @@ public class LinearGradientView extends View {
 
     public void setReverse(boolean reverse) {
         this.reverse = reverse;
-        // The cached gradient is kept, so reverse shows only once the gradient is rebuilt.
+        // The cached gradient is cleared, so the next draw uses the new direction.
+        mLinearGradient = null;
         invalidate();
     }
 }
