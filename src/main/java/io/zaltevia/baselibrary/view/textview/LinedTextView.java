@@ -30,6 +30,7 @@ public class LinedTextView extends AppCompatTextView {
      * compounds.
      */
     private int mPaddingBottom;
+    private boolean mPaddingBottomSaved;
 
     public LinedTextView(Context context) {
         this(context,null);
@@ -84,8 +85,10 @@ public class LinedTextView extends AppCompatTextView {
          */
         final int right = getRight();
         final int top = getPaddingTop();
-        if (mPaddingBottom == 0)
+        if (!mPaddingBottomSaved) {
             mPaddingBottom = getPaddingBottom();
+            mPaddingBottomSaved = true;
+        }
         final int pl = getPaddingLeft();
         final int pr = getPaddingRight();
         final int height = getHeight();
