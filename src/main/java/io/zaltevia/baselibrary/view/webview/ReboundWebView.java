@@ -147,6 +147,7 @@ public class ReboundWebView extends WebView {
 
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 //判断是否触发回调
                 if (rebound) {
                     rebound = false;
@@ -154,7 +155,7 @@ public class ReboundWebView extends WebView {
                     // A zero result leaves new rebounds unblocked and fires no completion
                     // callback.
                     reboundDirection = getTop() - mRect.top;//回弹动画结束前不再触发新的回弹
-                    TranslateAnimation translateAnimation = new TranslateAnimation(0, 0, getTop(), mRect.top);
+                    TranslateAnimation translateAnimation = new TranslateAnimation(0, 0, getTop() - mRect.top, 0);
                     translateAnimation.setDuration(300);
                     translateAnimation.setAnimationListener(new Animation.AnimationListener() {
                         @Override
@@ -222,7 +223,7 @@ public class ReboundWebView extends WebView {
      */
     private void setFootViewLayout(int scroll) {
         if (mFootView != null && mEnableBottomRebound) {
-            mFootView.layout(mRect.left, getBottom() + scroll, mRect.right, getBottom() + scroll + this.mFootView.getHeight());
+            mFootView.layout(mRect.left, getBottom(), mRect.right, getBottom() + this.mFootView.getHeight());
             if (mOnReboundListener != null) {
                 mOnReboundListener.onFootViewState(scroll);
             }
