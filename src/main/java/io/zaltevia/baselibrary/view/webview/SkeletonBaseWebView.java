@@ -30,6 +30,8 @@ import io.zaltevia.baselibrary.utils.time.TimeUtils;
  */
 public class SkeletonBaseWebView extends WebView {
 
+    private Target saveTarget;
+
     public SkeletonBaseWebView(Context context) {
         super(getFixedContext(context));
     }
@@ -86,7 +88,7 @@ public class SkeletonBaseWebView extends WebView {
                 switch (which) {
                     case 0:
 
-                        Picasso.get().load(imgUrl).into(new Target() {
+                        saveTarget = new Target() {
                             @Override
                             public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                                 saveImage(bitmap);
@@ -101,7 +103,8 @@ public class SkeletonBaseWebView extends WebView {
                             public void onPrepareLoad(Drawable placeHolderDrawable) {
 
                             }
-                        });
+                        };
+                        Picasso.get().load(imgUrl).into(saveTarget);
 
                         break;
                 }
