@@ -67,8 +67,10 @@ object FileUtils {
             sb.append(originName)
         } else {
             sb.append(getMD5Str(url))
-            sb.append(".")
-            sb.append(ext)
+            if (ext != null) {
+                sb.append(".")
+                sb.append(ext)
+            }
         }
         return sb.toString()
     }
@@ -88,6 +90,7 @@ object FileUtils {
             tempUrl = pre + suff
             url = pre
         }
+        val pathLen = url.length
         if (url.contains("/")) {
             val pos = url.lastIndexOf("/")
             url = url.substring(pos + 1)
@@ -95,7 +98,7 @@ object FileUtils {
         if (url.contains(".")) {
             val pos = url.lastIndexOf(".")
             ext = url.substring(pos + 1)
-            tempUrl = tempUrl.substring(0, tempUrl.lastIndexOf("."))
+            tempUrl = tempUrl.substring(0, pathLen - url.length + pos)
         }
         val sb = StringBuilder(64)
         sb.append(tempUrl)
@@ -138,9 +141,9 @@ object FileUtils {
     fun renameTo(file: File, newFile: File) {
         if (!file.renameTo(newFile)) {
             //滞后复制
-            copyFile(file, newFile)
+            val copied = copyFile(file, newFile)
             //删除先前文件
-            if (!file.delete()) {
+            if (copied && !file.delete()) {
                 file.deleteOnExit()
             }
         }
@@ -175,6 +178,7 @@ object FileUtils {
             } catch (e: Exception) {
                 Log.i("mao", "复制错误:  oldFile=${oldFile.path}   newFile=${newFile.path}")
                 e.printStackTrace()
+                return false
             } finally {
                 try {
                     fos?.close()
@@ -188,7 +192,7 @@ object FileUtils {
                 }
             }
         }
-        return true
+        return oldFile.exists()
     }
 
     /**
@@ -234,17 +238,17 @@ object FileUtils {
                         }
                         targetFile.createNewFile()
                         //将文件内容写到指定位置
-                        val inputStream = zipFile.getInputStream(entry)
-                        val outputStream = FileOutputStream(targetFile)
-                        var len: Int
-                        val buf = ByteArray(2048)
-                        len = inputStream.read(buf)
-                        while (len != -1) {
-                            outputStream.write(buf, 0, len)
-                            len = inputStream.read(buf)
+                        zipFile.getInputStream(entry).use { inputStream ->
+                            FileOutputStream(targetFile).use { outputStream ->
+                                var len: Int
+                                val buf = ByteArray(2048)
+                                len = inputStream.read(buf)
+                                while (len != -1) {
+                                    outputStream.write(buf, 0, len)
+                                    len = inputStream.read(buf)
+                                }
+                            }
                         }
-                        outputStream.close()
-                        inputStream.close()
                     }
                 }
                 emitter.onNext(true)
@@ -300,6 +304,12 @@ object FileUtils {
             e.printStackTrace()
         } catch (e: IOException) {
             e.printStackTrace()
+        } finally {
+            try {
+                `in`?.close()
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
         }
         return digest?.let { String.format("%032x", it) }
     }
