@@ -97,6 +97,7 @@ object RNUtils {
                         } else {
                             val currentMd5 = FileUtils.getFileMD5(path)
                             if (md5 == currentMd5) {
+                                errorCount = 0
                                 //解压缩并回调结果
                                 FileUtils.unZip(this, JsLoaderUtil.getBundleDir(bundleSign)) { result ->
                                     if (result) Log.i(TAG, "解压成功") else Log.i(
