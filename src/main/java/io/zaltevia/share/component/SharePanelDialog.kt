@@ -23,6 +23,7 @@ import io.zaltevia.baselibrary.utils.StorageUtils
 import io.zaltevia.baselibrary.utils.ToastUtils
 import io.zaltevia.baselibrary.utils.img.BitmapUtils
 import io.zaltevia.baselibrary.utils.img.ImageUtil
+import io.zaltevia.baselibrary.utils.permission.PermissionUtils
 import io.zaltevia.baselibrary.utils.time.TimeUtils
 import io.zaltevia.share.component.data.LinkModel
 import io.zaltevia.share.component.data.PictureTextContentThemeModel
@@ -114,6 +115,9 @@ class SharePanelDialog private constructor(val mActivity: FragmentActivity) {
     /*权限请求*/
     private lateinit var mRxPermissions: RxPermissions
 
+    /*存储权限授予后需要继续执行的操作*/
+    private var mPendingWriteAction: (() -> Unit)? = null
+
     /*用于区分是哪种预览模板*/
     private var SHARE_TAG = "图文"
 
@@ -149,7 +153,7 @@ class SharePanelDialog private constructor(val mActivity: FragmentActivity) {
             // field: non-null means share, null means save to the album.
             mCurrentShareMedia = ConvertUtils.convertToShareMedia(mediaChannel)
             /*QQ渠道时，需要判断是否有存储权限*/
-            if (mCurrentShareMedia == SHARE_MEDIA.QQ && !checkWritePermission()) {
+            if (mCurrentShareMedia == SHARE_MEDIA.QQ && !checkWritePermission { onClickChannel(mediaChannel) }) {
                 return
             }
             /*是否断网*/
@@ -222,7 +226,7 @@ class SharePanelDialog private constructor(val mActivity: FragmentActivity) {
                 ShowToast.Short(mActivity, "未找到SD卡，保存失败")
                 return
             }
-            if (!checkWritePermission()) return
+            if (!checkWritePermission { saveImage(position) }) return
             /*将当前渠道置为null，保存图片需要*/
             mCurrentShareMedia = null
             mClickListener?.onClickSaveFileEvent(position, mShortLinkLiveData)
@@ -838,8 +842,15 @@ class SharePanelDialog private constructor(val mActivity: FragmentActivity) {
         }
     }
 
+    /*检查写SD卡的权限，授予后执行onGranted*/
+    private fun checkWritePermission(onGranted: () -> Unit): Boolean {
+        mPendingWriteAction = onGranted
+        return checkWritePermission()
+    }
+
     /*检查写SD卡的权限*/
     private fun checkWritePermission(): Boolean {
+        if (!PermissionUtils.lacksPermissions(mActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) return true
         var isGranted = false
         // There are three outcomes. Granted sets true. Denied without "never ask again" sets
         // false. Denied with "never ask again" sets false and offers the app's settings page.
@@ -848,6 +859,7 @@ class SharePanelDialog private constructor(val mActivity: FragmentActivity) {
                 if (permission.granted) {
                     // 用户已经同意该权限
                     isGranted = true
+                    mPendingWriteAction?.let { mPendingWriteAction = null; it() }
                 } else if (permission.shouldShowRequestPermissionRationale) {
                     // 用户拒绝了该权限，没有选中『不再询问』（Never ask again）,那么下次再次启动时，还会提示请求权限的对话框
                     isGranted = false
