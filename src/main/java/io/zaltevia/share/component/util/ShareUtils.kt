@@ -32,13 +32,13 @@ object ShareUtils {
             sb.append("?platform=")
         }
         try {
-            sb.append(URLEncoder.encode(platformName, "utf-8"))
+            sb.append(URLEncoder.encode(platformName.orEmpty(), "utf-8"))
         } catch (e: UnsupportedEncodingException) {
             sb.append(platformName)
         }
         sb.append("&media=")
         try {
-            sb.append(URLEncoder.encode(media, "utf-8"))
+            sb.append(URLEncoder.encode(media.orEmpty(), "utf-8"))
         } catch (e: UnsupportedEncodingException) {
             sb.append(media)
         }
