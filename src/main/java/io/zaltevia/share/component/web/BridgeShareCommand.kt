@@ -268,7 +268,10 @@ class BridgeShareCommand : IBridgeCommand {
                         mContainerView?.setQRCodeLinkUrl(shortLinkModel.data)
                         shortLinkLiveDataPost(shortLinkModel.data, shortLinkLiveDataPost)
                     }
-                }, { it.printStackTrace() })
+                }, {
+                    it.printStackTrace()
+                    shortLinkLiveDataPost(shareLink, shortLinkLiveDataPost)
+                })
     }
 
     private fun shortLinkLiveDataPost(shareLink: String, shortLinkLiveDataPost: MutableLiveData<LinkModel>) {
