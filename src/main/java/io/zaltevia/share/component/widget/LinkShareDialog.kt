@@ -10,6 +10,8 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
@@ -221,13 +223,16 @@ class LinkShareDialog :
         if (transformShortLink == true) {
             // Sharing happens asynchronously. It runs only when a response arrives, and the
             // response's data is used as the link.
-            WebShareApiService.getShortLink(link!!)
+            val disposable = WebShareApiService.getShortLink(link!!)
                 .compose(RxSchedulers.rxObservableScheduler())
                 .subscribe({
                     it?.run {
                         share(shareMediaModel, data)
                     }
                 }, { it.printStackTrace() })
+            lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) disposable.dispose()
+            })
         } else {
             share(shareMediaModel, link)
         }
