@@ -101,8 +101,8 @@ class WeChatUtils {
             // Sends only when WeChat's supported API falls in the accepted range and the device
             // runs API 30 or higher. Otherwise no listener callback fires.
             if (checkVersionValid() && checkAndroidNotBelowN()) {
+                mUmListener = listener
                 if (listener != null) {
-                    mUmListener = listener
                     listener.onStart(type)
                 }
                 sendImageToWeiXinOs11(bitmap, scene)
@@ -153,7 +153,7 @@ class WeChatUtils {
             bitmapSaveFile(context, bitmap)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe { file ->
+                    .subscribe({ file ->
                         val fileUri = getFileUri(context, file)
                         // 初始化一个WXImageObject对象，填写图片路径
                         val imageObject = WXImageObject()
@@ -189,7 +189,9 @@ class WeChatUtils {
                                         shareWeiXin(bitmap, msg, scene)
                                     }
                                 }).launch()
-                    }
+                    }, { e ->
+                        mUmListener?.onError(mShareMedia, e)
+                    })
         }
     }
 
