@@ -152,9 +152,9 @@ class WeiBoUtils : WbShareCallback {
     private fun showToast(): Boolean {
         val context = mContext
                 ?: return false
-        // -1 means the permission is denied. True only with storage permission denied on API 27 or
+        // -1 means the permission is denied. True with storage permission granted or on API 27 or
         // lower, and false without a context.
-        return ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == -1 && Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1
+        return ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") != -1 || Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1
     }
 
 }
