@@ -48,11 +48,15 @@ data class SharePosterContentModel(
         parcel.writeValue(addHeaderView)
         parcel.writeFloat(headerViewWidth)
         parcel.writeFloat(headerViewHeight)
+        val listContentStart = parcel.dataPosition()
         try {
             parcel.writeList(listContentView)
         }catch (e : Exception){
             e.printStackTrace()
             println("打印：异常= $e")
+            parcel.setDataSize(listContentStart)
+            parcel.setDataPosition(listContentStart)
+            parcel.writeList(null)
         }
         parcel.writeList(listBgBlur)
     }
