@@ -26,8 +26,6 @@ import io.zaltevia.uikit.listener.OnShareDialogLifeCycleListener
 import io.zaltevia.uikit.model.MediaChannel
 import io.zaltevia.uikit.model.ShareMediaModel
 
-import kotlin.properties.Delegates
-
 /**
  * Bottom-sheet share panel holding a channel list, an optional content fragment and an optional
  * menu view. The content fragment calls back through OnParentViewListener.
@@ -52,10 +50,10 @@ class SharePanelViewDialog : BaseBottomSheetDialogFragment, OnParentViewListener
     private var mContentFragment: BaseContentFragment? = null
     private var mMenuView: View? = null
     /**
-     * Delegates.notNull throws IllegalStateException if read before assignment. Only the
-     * four-argument constructor assigns it, and onDismiss reads it.
+     * Starts as true for every instance, including one recreated by the system, and onDismiss
+     * reads it.
      */
-    private var isShow: Boolean by Delegates.notNull()
+    private var isShow: Boolean = true
 
     private var mBgBlurAdapter: BgBlurAdapter? = null
 
@@ -64,7 +62,7 @@ class SharePanelViewDialog : BaseBottomSheetDialogFragment, OnParentViewListener
          * Holds the most recently shown instance. With two panels shown, getParentDialog on either
          * returns the later one.
          */
-        private lateinit var mDialog: SharePanelViewDialog
+        private var mDialog: SharePanelViewDialog? = null
 
         @JvmStatic
         fun show(
@@ -83,7 +81,7 @@ class SharePanelViewDialog : BaseBottomSheetDialogFragment, OnParentViewListener
             val manager = activity.supportFragmentManager
             dialog.show(manager, SharePanelViewDialog::class.java.simpleName)
             mDialog = dialog
-            return mDialog
+            return dialog
         }
     }
 
@@ -162,6 +160,7 @@ class SharePanelViewDialog : BaseBottomSheetDialogFragment, OnParentViewListener
     override fun onDestroy() {
         super.onDestroy()
         mLifeCycleListener?.onDestroy()
+        if (mDialog === this) mDialog = null
         mContentFragment?.let {
             // onDismiss may already have removed it. commitAllowingStateLoss lets this run after
             // state has been saved.
@@ -388,6 +387,6 @@ class SharePanelViewDialog : BaseBottomSheetDialogFragment, OnParentViewListener
 
     override fun getParentDialog(): SharePanelViewDialog {
         // Returns the shared static instance, which is not necessarily this one.
-        return mDialog
+        return mDialog ?: this
     }
 }
