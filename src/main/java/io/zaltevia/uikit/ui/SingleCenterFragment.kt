@@ -74,6 +74,12 @@ class SingleCenterFragment : BaseContentFragment() {
             mParentListener?.onDismiss()
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
+        if (data == null) {
+            arguments?.let {
+                data = it.getParcelable("config_data")
+                mDefault = it.getBoolean("isCustomView")
+            }
+        }
         // Must run after the lateinit views above are bound.
         initData()
         return rootView
