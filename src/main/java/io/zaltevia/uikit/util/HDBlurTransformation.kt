@@ -29,7 +29,7 @@ class HDBlurTransformation(private val radius: Int, private val sampling: Int) :
     }
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
-        messageDigest.update("io.zaltevia.uikit.util.HDBlurTransformation$radius$sampling".toByteArray())
+        messageDigest.update("io.zaltevia.uikit.util.HDBlurTransformation$radius,$sampling".toByteArray())
     }
 
     override fun equals(other: Any?): Boolean =
