@@ -98,5 +98,6 @@ public class DialogButton extends FrameLayout {
 
     public void setIsClick(boolean isClick) {
         setEnabled(isClick);
+        mLayout.setEnabled(isClick);
     }
 }
