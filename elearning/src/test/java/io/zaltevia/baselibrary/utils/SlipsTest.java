@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -12,6 +13,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 
 import io.zaltevia.baselibrary.utils.glide.GlideLoadUtil;
+import io.zaltevia.baselibrary.view.FlowLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,5 +63,19 @@ public class SlipsTest {
         Field field = GlideLoadUtil.class.getDeclaredField("requestOptions");
         field.setAccessible(true);
         assertFalse(((RequestOptions) field.get(util)).isTransformationSet());
+    }
+
+    @Test
+    public void flowLayoutMeasuresChildrenWithPlainParamsAndKeepsItsPadding() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FlowLayout layout = new FlowLayout(activity);
+        layout.setPadding(10, 10, 10, 10);
+        TextView child = new TextView(activity);
+        child.setText("tag");
+        layout.addView(child, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        layout.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        assertEquals(200, layout.getMeasuredWidth());
+        // one row: the child's height and the default 1 px spacing, between both paddings
+        assertEquals(10 + child.getMeasuredHeight() + 1 + 10, layout.getMeasuredHeight());
     }
 }
