@@ -158,6 +158,24 @@ public class WebShellTest {
     }
 
     @Test
+    public void aTabEntryWithoutUrlIsLeftOutAndBackStillReachesThePage() throws Exception {
+        MNWebViewActivity activity = open("{\"titleType\":2,\"centerParam\":["
+                + "{\"param\":\"待办\"},{\"param\":\"已办\",\"url\":\"index.html#/data\"}]}");
+        ViewPager pager = activity.findViewById(R.id.mn_tab_view_pager);
+        assertEquals(1, pager.getAdapter().getCount());
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals("onKeyDownBack", new JSONObject(lastMessage(activity.getFragment().webView).getString("data")).getString("method"));
+    }
+
+    @Test
+    public void backClosesAScreenOpenedWithoutPageData() {
+        MNWebViewActivity activity = open("");
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void appHandlerMethodsFromThePage() throws Exception {
         MNWebViewActivity activity = open("{\"url\":\"index.html\",\"isHideNavBar\":1}");
         BridgeWebView webView = activity.getFragment().webView;
