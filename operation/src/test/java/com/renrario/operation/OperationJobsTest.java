@@ -195,6 +195,17 @@ public class OperationJobsTest {
     }
 
     @Test
+    public void pdfClosedWithoutResumingKeepsTheSavedPage() throws Exception {
+        File pdf = file("kept.pdf", PDF);
+        ReadPDFActivity first = openPdf(pdf.getPath(), 0);
+        ((PDFView) first.findViewById(R.id.pdf)).jumpTo(2);
+        first.findViewById(R.id.iv_back).performClick();
+
+        openPdf(pdf.getPath(), 0).findViewById(R.id.iv_back).performClick();
+        assertEquals(2, savedPage());
+    }
+
+    @Test
     public void pdfFromAUrlIsDownloadedFirst() throws Exception {
         File stored = oss.object("files", "manual.pdf");
         stored.getParentFile().mkdirs();
