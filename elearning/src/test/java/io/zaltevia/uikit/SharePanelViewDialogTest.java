@@ -1,6 +1,7 @@
 package io.zaltevia.uikit;
 
 import android.graphics.Bitmap;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -32,6 +33,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -166,5 +168,42 @@ public class SharePanelViewDialogTest {
         assertEquals(1, dialog.getCurrentViewPosition());
         click(channelList(dialog), 1);
         assertTrue(recorder.events.toString(), recorder.events.contains("save false 1"));
+    }
+
+    @Test
+    public void panelRecreatedAfterRotationClosesOnCancel() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
+        controller.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
+        controller.setup();
+        SharePanelViewDialog.show(controller.get(), channels(MediaChannel.WEIXIN), null, null);
+        ShadowLooper.idleMainLooper();
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        SharePanelViewDialog recreated = (SharePanelViewDialog) controller.get().getSupportFragmentManager()
+                .findFragmentByTag(SharePanelViewDialog.class.getSimpleName());
+
+        recreated.requireView().findViewById(R.id.acBtn_Cancel).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(recreated.isAdded());
+    }
+
+    @Test
+    public void posterModelWithViewsKeepsItsOtherFieldsThroughAParcel() {
+        ArrayList<Object> views = new ArrayList<>();
+        views.add(poster(activity()));
+        ArrayList<Object> blur = new ArrayList<>();
+        blur.add("https://img.example/bg.png");
+        SharePosterContentModel model = new SharePosterContentModel();
+        model.setListContentView(views);
+        model.setListBgBlur(blur);
+        Parcel parcel = Parcel.obtain();
+        model.writeToParcel(parcel, 0);
+        parcel.writeInt(7);
+        parcel.setDataPosition(0);
+
+        SharePosterContentModel read = SharePosterContentModel.CREATOR.createFromParcel(parcel);
+        assertEquals(blur, read.getListBgBlur());
+        assertEquals(7, parcel.readInt());
+        parcel.recycle();
     }
 }

@@ -2,6 +2,7 @@ package io.zaltevia.share.component;
 
 import android.Manifest;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
@@ -186,5 +187,23 @@ public class SharePanelDialogTest {
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("图片已保存至："));
         assertTrue(Album.rows.get(0).getAsString(MediaStore.Images.Media.DISPLAY_NAME).startsWith("海报二维码_"));
         assertTrue(ImageIO.read(Album.file(1)).getWidth() > 0);
+    }
+
+    @Test
+    public void qqShareGoesOnOnceTheUserGrantsStorage() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        SharePanelViewDialog dialog = SharePanelDialog.create(activity, null)
+                .setPosterContent(new PosterContentThemeModel("Book", "Summary", "Author", "https://m.example/p", images("https://img.example/p1.png"), false))
+                .setClickChannelsListener(new Caller(new LinkModel(null, "https://s.example/4", null, false)))
+                .show(null);
+        tap(dialog, QQ);
+        assertEquals(0, shared().size());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        activity.getSupportFragmentManager().findFragmentByTag("RxPermissions").onRequestPermissionsResult(42,
+                new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[]{PackageManager.PERMISSION_GRANTED});
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(1, shared().size());
+        assertTrue(shared().get(0), shared().get(0).startsWith("share to QQ: media=UMImage{url=bitmap:"));
     }
 }
