@@ -53,6 +53,9 @@ class MultiPosterFragment : BaseContentFragment(), OnMultiLongClickListener {
         viewPager = rootView.findViewById(R.id.viewpager)
 
         listViewData = ArrayList()
+        if (data == null) {
+            data = arguments?.getParcelable("config_data")
+        }
 
         activity?.run {
             // Without a model, no adapter is created, so later updateView calls only refill
