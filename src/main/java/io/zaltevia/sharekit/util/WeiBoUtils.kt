@@ -94,8 +94,8 @@ class WeiBoUtils : WbShareCallback {
             // lower. The inner check then limits sharing to API 27 and lower only.
             if (!PermissionUtils.lacksPermissions(context, "android.permission.WRITE_EXTERNAL_STORAGE") || Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1) {
                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1) {
+                    mUmListener = listener
                     if (listener != null) {
-                        mUmListener = listener
                         listener.onStart(SHARE_MEDIA.SINA)
                     }
                     val imageObject = ImageObject()
