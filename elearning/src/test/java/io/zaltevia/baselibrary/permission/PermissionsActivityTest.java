@@ -64,6 +64,16 @@ public class PermissionsActivityTest {
     }
 
     @Test
+    public void anInterruptedRequestIsNotReadAsGranted() {
+        PermissionsActivity activity = start();
+        int code = shadowOf(activity).getLastRequestedPermission().requestCode;
+        // An interrupted or cancelled request answers with empty arrays.
+        activity.onRequestPermissionsResult(code, new String[0], new int[0]);
+        assertFalse(activity.isFinishing());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void denyShowsHelpWhoseSettingsButtonOpensTheAppDetails() {
         PermissionsActivity activity = start();
         int code = shadowOf(activity).getLastRequestedPermission().requestCode;
