@@ -7,6 +7,9 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 
+import com.tencent.map.geolocation.TencentLocationManager;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,10 +19,12 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,6 +47,14 @@ public class LocationHelperTest {
         protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
             return found == null ? Collections.emptyList() : Collections.singletonList(found);
         }
+    }
+
+    /** The location manager is a singleton holding the app it was made for; each test has a new app. */
+    @Before
+    public void forgetTheLocationManager() throws Exception {
+        Field instance = TencentLocationManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     @Test
@@ -77,5 +90,25 @@ public class LocationHelperTest {
         LocationHelper.getInstance().getLocation(app, listener);
         ShadowLooper.idleMainLooper();
         assertEquals("广东省-深圳市-南山区", LocationHelper.getInstance().getLocation(app));
+    }
+
+    @Test
+    public void aFailedRequestReportsOnceAndStops() {
+        Application app = RuntimeEnvironment.getApplication();
+        List<String> reports = new ArrayList<>();
+        LocationHelper.getInstance().getLocation(app, new LocationHelper.LocationListener() {
+            @Override
+            public void locationSuccess(double lng, double lat, String province, String city, String cityNo, String district) {
+                reports.add(lng + "," + lat);
+            }
+
+            @Override
+            public void locationError() {
+                reports.add("error");
+            }
+        });
+        // No position is known, so the first report fails; the next would come 5 s later.
+        ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
+        assertEquals(Collections.singletonList("error"), reports);
     }
 }
