@@ -5,7 +5,9 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Bundle;
 import android.provider.MediaStore;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -27,6 +29,7 @@ import java.util.List;
 
 import io.zaltevia.baselibrary.appconfig.dao.ConfigDaoHelper;
 import io.zaltevia.baselibrary.base.activity.BaseActivity;
+import io.zaltevia.baselibrary.base.fragment.BaseFragment;
 import io.zaltevia.baselibrary.dao.DatabaseManager;
 import io.zaltevia.baselibrary.http.network.NetworkConnectChangeReceiver;
 import io.zaltevia.baselibrary.view.ScreenShotShowView;
@@ -52,6 +55,14 @@ public class BaseActivityTest {
         @Override
         public void onNetDisconnected() {
             net.add("disconnected");
+        }
+    }
+
+    /** A part of a screen that shows the loading dialog. */
+    public static class Part extends BaseFragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            return new View(inflater.getContext());
         }
     }
 
@@ -106,6 +117,19 @@ public class BaseActivityTest {
         assertEquals(first, ShadowDialog.getLatestDialog());
         screen.hideLoadingDialog();
         assertFalse(first.isShowing());
+    }
+
+    @Test
+    public void loadingDialogOfAPartHiddenMeanwhileStillHides() {
+        Screen screen = start().get();
+        Part part = new Part();
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, part).commitNow();
+        part.showDialog();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        screen.getSupportFragmentManager().beginTransaction().hide(part).commitNow();
+        part.hideDialog();
+        assertFalse(dialog.isShowing());
     }
 
     @Test
