@@ -76,6 +76,19 @@ public class WxShareModuleTest {
     }
 
     @Test
+    public void aSecondShareBeforeWeChatRepliesSettlesTheFirstPromise() throws Exception {
+        WeChatClient.install(app);
+        PromiseImpl first = new PromiseImpl();
+        module.shareWeb("https://course.example/1", "课程", "简介", null, 0, first);
+        PromiseImpl second = new PromiseImpl();
+        module.shareWeb("https://course.example/2", "课程", "简介", null, 0, second);
+
+        assertEquals("-1", first.getCode());
+        WeChatClient.reply(app, BaseResp.ErrCode.ERR_OK);
+        assertEquals(0, second.getValue());
+    }
+
+    @Test
     public void withoutWeChatOrImageThePromiseIsRejectedAtOnce() throws Exception {
         PromiseImpl noWeChat = new PromiseImpl();
         module.shareWeb("https://course.example/1", "课程", "简介", null, 0, noWeChat);
