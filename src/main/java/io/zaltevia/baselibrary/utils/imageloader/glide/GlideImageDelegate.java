@@ -547,6 +547,9 @@ public class GlideImageDelegate implements BaseImageDelegate<FdImageLoaderConfig
                     } catch (Exception e) {
                         e.printStackTrace();
                         FdImageLoaderLog.logError(e);
+                        if (listener != null && gifImageView != null) {
+                            gifImageView.post(() -> listener.gifPlayComplete());
+                        }
                     }
                 }
 
