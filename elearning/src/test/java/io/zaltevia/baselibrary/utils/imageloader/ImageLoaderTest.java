@@ -1,9 +1,12 @@
 package io.zaltevia.baselibrary.utils.imageloader;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
+import android.widget.RemoteViews;
 
 import io.zaltevia.baselibrary.utils.imageloader.base.FdImageLoadException;
 import io.zaltevia.baselibrary.utils.imageloader.base.FdImageLoader;
@@ -29,6 +32,7 @@ import javax.imageio.ImageIO;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * FdImageLoader -> FdImageLoaderConfig -> GlideImageDelegate with local files.
@@ -103,5 +107,17 @@ public class ImageLoaderTest {
                 .download();
         await(() -> !completes.isEmpty());
         assertEquals(Arrays.asList(false, url, ""), Arrays.asList(completes.get(0)));
+    }
+
+    @Test
+    public void drawableLoadFillsTheNotification() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        File file = png(activity, 20, 10);
+        RemoteViews remoteViews = new RemoteViews(activity.getPackageName(), android.R.layout.activity_list_item);
+        FdImageLoader.with(activity)
+                .loadModel(file)
+                .intoNotification(android.R.id.icon, remoteViews, new Notification(), 7);
+        NotificationManager manager = activity.getSystemService(NotificationManager.class);
+        await(() -> shadowOf(manager).getNotification(7) != null);
     }
 }
