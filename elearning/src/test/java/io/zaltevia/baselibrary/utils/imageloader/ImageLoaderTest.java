@@ -5,9 +5,13 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RemoteViews;
 
+import androidx.appcompat.widget.AppCompatImageView;
+
+import io.zaltevia.baselibrary.utils.glide.GlideLoadUtil;
 import io.zaltevia.baselibrary.utils.imageloader.base.FdImageLoadException;
 import io.zaltevia.baselibrary.utils.imageloader.base.FdImageLoader;
 import io.zaltevia.baselibrary.utils.imageloader.base.FdRequestListener;
@@ -119,5 +123,16 @@ public class ImageLoaderTest {
                 .intoNotification(android.R.id.icon, remoteViews, new Notification(), 7);
         NotificationManager manager = activity.getSystemService(NotificationManager.class);
         await(() -> shadowOf(manager).getNotification(7) != null);
+    }
+
+    @Test
+    public void glideLoadUtilLoadsAPathWithAPercentSign() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        File file = new File(activity.getCacheDir(), "100%.png");
+        png(activity, 20, 10).renameTo(file);
+        AppCompatImageView imageView = new AppCompatImageView(activity);
+        imageView.setLayoutParams(new ViewGroup.LayoutParams(20, 10));
+        GlideLoadUtil.getInstance().loadImg(activity, file.getAbsolutePath(), imageView);
+        await(() -> imageView.getDrawable() instanceof BitmapDrawable);
     }
 }
