@@ -143,7 +143,7 @@ public class OperationJobsTest {
 
         JSONObject missing = answer(webView, "AliOSSHandler", "uploadFiles", "{\"files\":[\"/no/such/file.jpg\"]}");
         assertEquals(10, missing.getInt("code"));
-        assertEquals(com.renrario.operation.jsmodel.plugins.AliOSSHandler.NETWORK_ERROR, ShadowToast.getTextOfLatestToast());
+        assertEquals("文件不存在，请重新选择文件！", ShadowToast.getTextOfLatestToast());
         assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         assertEquals(0, answer(webView, "AliOSSHandler", "uploadFiles", "{\"files\":[\"" + photo + "\"]}").getInt("code"));
     }
@@ -192,6 +192,17 @@ public class OperationJobsTest {
         again.findViewById(R.id.iv_back).performClick();
         assertEquals(2, savedPage());
         assertEquals(1, App.getInstance().getDbManager().selector(ReadRecordBean.class).count());
+    }
+
+    @Test
+    public void pdfClosedWithoutResumingKeepsTheSavedPage() throws Exception {
+        File pdf = file("kept.pdf", PDF);
+        ReadPDFActivity first = openPdf(pdf.getPath(), 0);
+        ((PDFView) first.findViewById(R.id.pdf)).jumpTo(2);
+        first.findViewById(R.id.iv_back).performClick();
+
+        openPdf(pdf.getPath(), 0).findViewById(R.id.iv_back).performClick();
+        assertEquals(2, savedPage());
     }
 
     @Test
