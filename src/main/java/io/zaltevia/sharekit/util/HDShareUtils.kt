@@ -28,8 +28,8 @@ object HDShareUtils {
     fun isQqValid(activity: Activity): Boolean {
         // QQ counts as available when either of the two packages is installed; the second lookup
         // runs only if the first fails.
-        return (unInstallSoftware(activity, "com.qzone")
-                || unInstallSoftware(activity, "com.tencent.mobileqq"))
+        return (isPackageInstalled(activity, "com.qzone")
+                || isPackageInstalled(activity, "com.tencent.mobileqq"))
     }
 
     /**
@@ -37,7 +37,7 @@ object HDShareUtils {
      */
     @JvmStatic
     fun isSinaValid(activity: Activity): Boolean {
-        return unInstallSoftware(activity, "com.sina.weibo")
+        return isPackageInstalled(activity, "com.sina.weibo")
     }
 
     /**
@@ -48,8 +48,7 @@ object HDShareUtils {
      * @return 已安装返回true
      */
     @JvmStatic
-    fun unInstallSoftware(activity: Activity, packageName: String): Boolean {
-        // Despite the name, this returns true when the package is installed.
+    fun isPackageInstalled(activity: Activity, packageName: String): Boolean {
         val packageManager = activity.packageManager
         try {
             // Flags 0 asks only whether the package exists. A missing package throws rather than

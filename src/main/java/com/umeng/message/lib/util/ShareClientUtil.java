@@ -31,26 +31,26 @@ public class ShareClientUtil {
      */
     public static boolean isQqValid(Context context) {
         // 是否安装了QQ客户端。
-        return unInstallSoftware(context, "com.qzone") || unInstallSoftware(context, "com.tencent.mobileqq");
+        return isPackageInstalled(context, "com.qzone") || isPackageInstalled(context, "com.tencent.mobileqq");
     }
 
     public static boolean isSinaValid(Context context) {
         // 是否安装了新浪官方客户端。
-        boolean unInstallSoftware = unInstallSoftware(context, "com.sina.weibo");
-        return unInstallSoftware;
+        boolean installed = isPackageInstalled(context, "com.sina.weibo");
+        return installed;
     }
 
     public static boolean isDingDingValid(Context context) {
         // 是否安装了钉钉客户端。
-        boolean unInstallSoftware = unInstallSoftware(context, "com.alibaba.android.rimet");
-        return unInstallSoftware;
+        boolean installed = isPackageInstalled(context, "com.alibaba.android.rimet");
+        return installed;
     }
 
     /**
      * Returns true when the package is installed. A missing package throws NameNotFoundException,
      * which is caught and gives false.
      */
-    public static boolean unInstallSoftware(Context context, String packageName) {
+    public static boolean isPackageInstalled(Context context, String packageName) {
         //查询手机安装的某个软件的信息
         PackageManager pm = context.getPackageManager();
         try {
