@@ -275,7 +275,7 @@ public class ViewUtil {
      * @param sp sp值
      * @return px值
      */
-    public static float px2dp(float sp) {
+    public static float sp2px(float sp) {
         // Converts sp to px using system density and font scale: with density 2 and scale 1, 14
         // gives 28.
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,
