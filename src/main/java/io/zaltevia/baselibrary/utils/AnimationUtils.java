@@ -278,10 +278,9 @@ public class AnimationUtils {
 
     public static void scrollX(View v, int x, int duration) {
 
-        // The variable is named scrollY but it animates translationX.
-        ObjectAnimator scrollY = ObjectAnimator.ofFloat(v, "translationX", x);
-        scrollY.setDuration(duration);
-        scrollY.start();
+        ObjectAnimator scrollX = ObjectAnimator.ofFloat(v, "translationX", x);
+        scrollX.setDuration(duration);
+        scrollX.start();
     }
 
 }
