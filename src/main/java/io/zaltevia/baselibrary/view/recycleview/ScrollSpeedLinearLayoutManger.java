@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class ScrollSpeedLinearLayoutManger extends LinearLayoutManager {
     /**
-     * Despite the name, this is milliseconds per density-independent pixel: at density 2 it gives
+     * Milliseconds per density-independent pixel: at density 2 it gives
      * 0.4 ms per pixel, so 1000 px take about 400 ms.
      */
-    private float MILLISECONDS_PER_INCH = 0.8f;// 返回滑过1inch的时间
+    private float MILLISECONDS_PER_DP = 0.8f;// 返回滑过1inch的时间
 
     public ScrollSpeedLinearLayoutManger(Context context) {
         // Always horizontal and never reversed.
@@ -38,7 +38,7 @@ public class ScrollSpeedLinearLayoutManger extends LinearLayoutManager {
             protected float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
                 // The base scroller multiplies this per-pixel time by the distance, so a smaller
                 // value means a faster scroll.
-                return MILLISECONDS_PER_INCH / displayMetrics.density;
+                return MILLISECONDS_PER_DP / displayMetrics.density;
             }
         };
         linearSmoothScroller.setTargetPosition(position);
