@@ -28,14 +28,14 @@ public class MeenoPhotoActivity extends MNBaseActivity implements View.OnClickLi
      *
      * @param from
      * @param maxNumber 最大选择数量
-     * @param successId 请求码
+     * @param requestCode 请求码
      */
-    public static void jumpToMeenoPhotoForResult(Activity from, int maxNumber, int successId) {
-        // The caller gets its result in onActivityResult under successId. The "pics" extra holds
+    public static void jumpToMeenoPhotoForResult(Activity from, int maxNumber, int requestCode) {
+        // The caller gets its result in onActivityResult under requestCode. The "pics" extra holds
         // the selected paths.
         Intent intent = new Intent(from, MeenoPhotoActivity.class);
         intent.putExtra("maxNumber", maxNumber);
-        from.startActivityForResult(intent, successId);
+        from.startActivityForResult(intent, requestCode);
     }
 
     @Override
