@@ -28,7 +28,7 @@ public class PreviewTextView extends AppCompatTextView {
     /**
      * Holds a colour value read with getColor, not a resource id.
      */
-    private int mPreviewColorId;
+    private int mPreviewColor;
 
     public PreviewTextView(Context context) {
         this(context,null);
@@ -49,7 +49,7 @@ public class PreviewTextView extends AppCompatTextView {
         mPreviewHeight = typedArray.getDimensionPixelSize(R.styleable.PreviewView_preview_height,0);
         mPreviewMarginTop = typedArray.getDimensionPixelSize(R.styleable.PreviewView_preview_marginTop,0);
         mPreviewRadius = typedArray.getDimensionPixelSize(R.styleable.PreviewView_preview_radius,0);
-        mPreviewColorId = typedArray.getColor(R.styleable.PreviewView_preview_color_id, Color.parseColor("#F5F6F7"));
+        mPreviewColor = typedArray.getColor(R.styleable.PreviewView_preview_color_id, Color.parseColor("#F5F6F7"));
         typedArray.recycle();
     }
 
@@ -68,7 +68,7 @@ public class PreviewTextView extends AppCompatTextView {
     protected void onDraw(Canvas canvas) {
         if(StringUtil.isNullOrEmpty(getText())){
             Paint paint = new Paint();
-            paint.setColor(mPreviewColorId);
+            paint.setColor(mPreviewColor);
             paint.setAntiAlias(true);
             paint.setStyle(Paint.Style.FILL);
             // The block starts below the top margin at x 0, ignoring padding.
