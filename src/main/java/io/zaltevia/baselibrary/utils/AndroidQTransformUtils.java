@@ -183,12 +183,12 @@ public class AndroidQTransformUtils {
     /**
      * 是否包含视频
      *
-     * @param mimeType
+     * @param url
      * @return
      */
-    public static boolean isUrlHasVideo(String mimeType) {
+    public static boolean isUrlHasVideo(String url) {
         // Checks the end of the given string, such as a URL ending in ".mp4", not a MIME type.
-        return mimeType.endsWith(".mp4");
+        return url.endsWith(".mp4");
     }
 
     public static boolean isHasAudio(String mimeType) {
