@@ -65,8 +65,8 @@ public class DialogButton extends FrameLayout {
     /**
      * Takes a color resource id, not a color value.
      */
-    public void setHintShowColor(int color) {
-        mTxtHint.setTextColor(this.getResources().getColor(color));
+    public void setHintShowColor(int colorRes) {
+        mTxtHint.setTextColor(this.getResources().getColor(colorRes));
     }
 
     public void setBackGround(int res) {

@@ -193,12 +193,12 @@ public class WebTitleView extends FrameLayout implements View.OnClickListener
     /**
      * 设置右侧按钮文字
      *
-     * @param text
+     * @param textRes
      */
-    public void setRightButtonText(int text)
+    public void setRightButtonText(int textRes)
     {
         // The int is a string resource id, not a number to print.
-        tvRight.setText(text);
+        tvRight.setText(textRes);
         tvRight.setVisibility(VISIBLE);
         imRight.setVisibility(GONE);
     }
