@@ -441,13 +441,13 @@ public class AliOSSHandler extends DefaultHandler {
 				public void run() {
 					super.run();
 					if (jsonArray != null) {
-						final JSONObject jjj = new JSONObject();
+						final JSONObject urlsByPath = new JSONObject();
 						for (int i = 0; i < jsonArray.length(); i++) {
 							try {
 								String key = "MN_" + System.currentTimeMillis() + ".png";
 								final PutObjectRequest put = new PutObjectRequest(BUCKET_NAME, key, jsonArray.getString(i));
 								oss.putObject(put);
-								jjj.put(jsonArray.getString(i), oss.presignPublicObjectURL(BUCKET_NAME, key).replaceFirst("^https:", "http:"));
+								urlsByPath.put(jsonArray.getString(i), oss.presignPublicObjectURL(BUCKET_NAME, key).replaceFirst("^https:", "http:"));
 							} catch (ClientException e) {
 								e.printStackTrace();
 								callbackFailOnUiThread(callback, ALIOSS_HANDLER_ERROR_UPLOADING, UPLOAD_FAILED);
@@ -464,11 +464,11 @@ public class AliOSSHandler extends DefaultHandler {
 						activity.runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								Log.e("TAG", jjj.toString());
-								JSONObject f = new JSONObject();
+								Log.e("TAG", urlsByPath.toString());
+								JSONObject result = new JSONObject();
 								try {
-									f.put("objectKeys", jjj);
-									callbackSuccess(callback, f);
+									result.put("objectKeys", urlsByPath);
+									callbackSuccess(callback, result);
 								} catch (JSONException e) {
 									e.printStackTrace();
 								}
