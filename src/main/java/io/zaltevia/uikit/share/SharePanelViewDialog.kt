@@ -257,13 +257,13 @@ class SharePanelViewDialog : BaseBottomSheetDialogFragment, OnParentViewListener
      */
     private inner class AdapterItemClickListener(
         var fragment: BaseContentFragment?,
-        var listenerm: OnClickShareChannelListener?,
+        var listener: OnClickShareChannelListener?,
         var list: ArrayList<ShareMediaModel>
     ) : SharePanelAdapter.OnItemClickListener {
 
         override fun onItemClick(position: Int) {
             // With no listener, a click does nothing and mCurrentChannel stays unchanged.
-            listenerm?.let {
+            listener?.let {
                 mCurrentChannel = list[position].mediaChannel
                 when (list[position].mediaChannel) {
                     MediaChannel.POSTER -> it.onClickGeneratePoster()
