@@ -195,12 +195,12 @@ class WeChatUtils {
         }
     }
 
-    private fun shareWeiXin(bitmap: Bitmap?, msgm: WXMediaMessage, scene: Int) {
+    private fun shareWeiXin(bitmap: Bitmap?, message: WXMediaMessage, scene: Int) {
         // The caller's bitmap is recycled here, so callers must not reuse it after sending.
         bitmap?.recycle()
         val req = SendMessageToWX.Req()
         req.transaction = "supplier"
-        req.message = msgm
+        req.message = message
         req.scene = scene
         // 调用api接口，发送数据到微信
         mWxApi?.sendReq(req)
