@@ -400,12 +400,12 @@ public class MNBaseFragment extends Fragment {
      */
     public void onTapNavLeftBtn(int index) {
         try {
-            JSONObject bc = new JSONObject();
+            JSONObject message = new JSONObject();
             JSONObject data = new JSONObject();
             data.put("index", index);
-            bc.put("method", "tapNavLeftBtn");
-            bc.put("data", data);
-            webView.send(bc.toString());
+            message.put("method", "tapNavLeftBtn");
+            message.put("data", data);
+            webView.send(message.toString());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -413,12 +413,12 @@ public class MNBaseFragment extends Fragment {
 
     public void onTapNavRightBtn(int index) {
         try {
-            JSONObject bc = new JSONObject();
+            JSONObject message = new JSONObject();
             JSONObject data = new JSONObject();
             data.put("index", index);
-            bc.put("method", "tapNavRightBtn");
-            bc.put("data", data);
-            webView.send(bc.toString());
+            message.put("method", "tapNavRightBtn");
+            message.put("data", data);
+            webView.send(message.toString());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -429,12 +429,12 @@ public class MNBaseFragment extends Fragment {
 
     public void onBottomTapNavLeftBtn(int index) {
         try {
-            JSONObject bc = new JSONObject();
+            JSONObject message = new JSONObject();
             JSONObject data = new JSONObject();
             data.put("index", index);
-            bc.put("method", "tapBottomLeftBtn");
-            bc.put("data", data);
-            webView.send(bc.toString());
+            message.put("method", "tapBottomLeftBtn");
+            message.put("data", data);
+            webView.send(message.toString());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -442,12 +442,12 @@ public class MNBaseFragment extends Fragment {
 
     public void onBottomTapNavRightBtn(int index) {
         try {
-            JSONObject bc = new JSONObject();
+            JSONObject message = new JSONObject();
             JSONObject data = new JSONObject();
             data.put("index", index);
-            bc.put("method", "tapBottomRightBtn");
-            bc.put("data", data);
-            webView.send(bc.toString());
+            message.put("method", "tapBottomRightBtn");
+            message.put("data", data);
+            webView.send(message.toString());
         } catch (Exception e) {
             e.printStackTrace();
         }

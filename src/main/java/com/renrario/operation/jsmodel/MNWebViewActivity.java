@@ -123,11 +123,11 @@ public class MNWebViewActivity extends MNBaseActivity {
         if ((keyCode == KeyEvent.KEYCODE_BACK)
                 && event.getRepeatCount() == 0 && fragment != null && fragment.webView != null) {
             try {
-                JSONObject bc = new JSONObject();
+                JSONObject message = new JSONObject();
                 JSONObject data = new JSONObject();
-                bc.put("method", "onKeyDownBack");
-                bc.put("data", data);
-                fragment.webView.send(bc.toString());
+                message.put("method", "onKeyDownBack");
+                message.put("data", data);
+                fragment.webView.send(message.toString());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
