@@ -57,7 +57,7 @@ public class TabAdapter extends RecyclerView.Adapter<TabAdapter.ViewHolder> {
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = mInflater.inflate(R.layout.item_name, viewGroup, false);
         final ViewHolder viewHolder = new ViewHolder(view);
         viewHolder.iv_itemIcon = (ImageView) view.findViewById(R.id.iv_itemIcon);
@@ -71,10 +71,10 @@ public class TabAdapter extends RecyclerView.Adapter<TabAdapter.ViewHolder> {
     public void onBindViewHolder(final ViewHolder viewHolder, final int i) {
 
         //设置bottom navigate的每个条目的宽度，实现占满屏宽
-        int nb = DisplayUtils.getScreenWidth(activity) / itemName.length;
+        int itemWidth = DisplayUtils.getScreenWidth(activity) / itemName.length;
         // Integer split, e.g. 1080 px over 4 tabs gives 270 px each.
-        RelativeLayout.LayoutParams rp = new RelativeLayout.LayoutParams(nb, DisplayUtils.dp2px(activity, 50.0F));
-        viewHolder.rel_itemContain.setLayoutParams(rp);
+        RelativeLayout.LayoutParams itemParams = new RelativeLayout.LayoutParams(itemWidth, DisplayUtils.dp2px(activity, 50.0F));
+        viewHolder.rel_itemContain.setLayoutParams(itemParams);
 
         // Reset to the unselected look on every bind so a recycled holder never keeps an old
         // selection.
