@@ -21,8 +21,8 @@ public class JPushHandler extends DefaultHandler {
             String alias = data.getString("alias");
             JPushInterface.setAlias(fragment.getActivity(), alias, new TagAliasCallback() {
                 @Override
-                public void gotResult(int i, String s, Set<String> set) {
-                    Log.i("---DD->","i:" + i +"-s-:"+s);
+                public void gotResult(int responseCode, String alias, Set<String> tags) {
+                    Log.i("---DD->","i:" + responseCode +"-s-:"+alias);
                 }
             });
 
