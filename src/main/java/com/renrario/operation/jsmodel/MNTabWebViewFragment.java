@@ -164,7 +164,7 @@ public class MNTabWebViewFragment extends MNBaseFragment {
                 viewPager.setAdapter(adapter);
                 viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                     @Override
-                    public void onPageScrolled(int i, float v, int i1) {
+                    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
                     }
 
@@ -174,7 +174,7 @@ public class MNTabWebViewFragment extends MNBaseFragment {
                     }
 
                     @Override
-                    public void onPageScrollStateChanged(int i) {
+                    public void onPageScrollStateChanged(int state) {
 
                     }
                 });

@@ -75,18 +75,18 @@ public class ImagePagerActivity extends MNBaseActivity {
         image_pager.setCurrentItem(pagerPosition);
         image_pager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Keeps the highlighted dot in step with the swiped page.
-                image_count.setSelectOrder(i);
+                image_count.setSelectOrder(position);
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
