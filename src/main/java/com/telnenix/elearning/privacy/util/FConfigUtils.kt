@@ -37,7 +37,7 @@ object FConfigUtils {
             return ServerSideConfig.empty
         }
         val jsonObject = JsonParser().parse(configString).asJsonObject
-        val jsonObject1 = jsonObject.getAsJsonObject("configs")
-        return ServerSideConfig(jsonObject1)
+        val configs = jsonObject.getAsJsonObject("configs")
+        return ServerSideConfig(configs)
     }
 }
