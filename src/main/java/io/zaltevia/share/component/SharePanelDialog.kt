@@ -209,12 +209,12 @@ class SharePanelDialog private constructor(val mActivity: FragmentActivity) {
                 AlertDialog.Builder(mActivity, R.style.DialogCustomColor)
             builder.setItems(
                 arrayOf<CharSequence>("保存到相册", "取消")
-            ) { di, i1 ->
-                if (i1 == 0) {
+            ) { dialog, which ->
+                if (which == 0) {
                     saveImage(position)
                 }
                 // Records the chosen item for analytics, whichever item was picked.
-                SensorsDataAutoTrackHelper.trackDialog(di, i1);
+                SensorsDataAutoTrackHelper.trackDialog(dialog, which);
             }
             builder.create()
             builder.show()
