@@ -41,7 +41,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** E2: a module's bundle is downloaded, unzipped into its folder and loaded after the common bundle. */
+/** A module's bundle is downloaded, unzipped into its folder and loaded after the common bundle. */
 @RunWith(RobolectricTestRunner.class)
 public class BundleDownloadTest {
     private static final String BUNDLE = "// module home\n";

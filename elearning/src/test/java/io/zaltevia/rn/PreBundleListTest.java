@@ -40,7 +40,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * E8: the app's start fetches the bundle preload list from the RN API (here a local server named by
+ * The app's start fetches the bundle preload list from the RN API (here a local server named by
  * {@code rn.host}) and stores it, where the module screens look their bundle up; MainActivity's module
  * screen downloads the home bundle its record names and runs it.
  * RNApi builds its Retrofit once per class loader, at the first request (the app start's), so this

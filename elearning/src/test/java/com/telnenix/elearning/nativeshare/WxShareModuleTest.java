@@ -25,7 +25,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** E4: the "WxShareModule" module, called as JS calls it; WeChat's reply settles the promise. */
+/** The "WxShareModule" module, called as JS calls it; WeChat's reply settles the promise. */
 @RunWith(RobolectricTestRunner.class)
 public class WxShareModuleTest {
 

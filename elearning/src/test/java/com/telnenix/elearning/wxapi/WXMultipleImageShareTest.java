@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
-/** E5: the "WXMultipleImageShare" module, called as JS calls it. */
+/** The "WXMultipleImageShare" module, called as JS calls it. */
 @RunWith(RobolectricTestRunner.class)
 public class WXMultipleImageShareTest {
 

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** E2: the view an RN screen shows when its bundle cannot be loaded. */
+/** The view an RN screen shows when its bundle cannot be loaded. */
 @RunWith(RobolectricTestRunner.class)
 public class LoadFailedViewTest {
 

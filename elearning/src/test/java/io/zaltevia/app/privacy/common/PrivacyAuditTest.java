@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** E9: privacy-sensitive calls made through FdPrivacyProxyCall are recorded and grouped for the audit. */
+/** Privacy-sensitive calls made through FdPrivacyProxyCall are recorded and grouped for the audit. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyAuditTest {
 
