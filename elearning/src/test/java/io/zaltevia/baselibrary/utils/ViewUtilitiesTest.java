@@ -26,10 +26,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
- * The mended slips of the view utilities.
+ * View and bitmap helpers: DensityUtil.setLayout, ComposeBitmapUtil's scaling, GlideLoadUtil's shared
+ * request options and FlowLayout's measuring.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SlipsTest {
+public class ViewUtilitiesTest {
 
     @Test
     public void setLayoutMovesTheViewAndKeepsTheOtherMargins() {
@@ -51,7 +52,7 @@ public class SlipsTest {
     public void scaleTargetBitmapKeepsTheFractionOfTheRatio() {
         Bitmap origin = Bitmap.createBitmap(11, 4, Bitmap.Config.ARGB_8888);
         Bitmap target = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
-        // 11 / 2 = 5.5, rounded to 6 px (integer division gave 5).
+        // 11 / 2 = 5.5, rounded to 6 px.
         assertEquals(6, ComposeBitmapUtil.scaleTargetBitmap(origin, target, 2).getWidth());
     }
 
