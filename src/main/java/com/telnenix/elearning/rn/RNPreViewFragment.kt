@@ -4,6 +4,13 @@ import android.content.Intent
 import android.os.Bundle
 import io.zaltevia.rn.manager.RNHotFixManager
 
+/**
+ * Intent extra keys that RNPreViewFragment reads from its arguments.
+ */
+const val MODULE_NAME = "moduleName"
+
+const val INIT_PROPS = "initProps"
+
 class RNPreViewFragment : RNBaseFragment() {
 
     companion object {
