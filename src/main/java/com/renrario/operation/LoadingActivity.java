@@ -38,7 +38,7 @@ public class LoadingActivity extends MNBaseActivity {
     public void requestPermissions() {
         List mPermissionList = new ArrayList<>();
         // Below API 23, permissions are granted at install time, so the app goes straight on.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
                 mPermissionList.add(Manifest.permission.READ_PHONE_STATE);
             }

@@ -100,7 +100,7 @@ public class MNBaseFragment extends Fragment {
                 // 小红点布局
                 RelativeLayout.LayoutParams redPointParams = new RelativeLayout.LayoutParams(
                         ScreenUtils.dipToPx(activity, 14), ScreenUtils.dipToPx(activity, 14));
-                redPointParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
+                redPointParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
                 redPointParams.setMargins(0, ScreenUtils.dipToPx(activity, 5), ScreenUtils.dipToPx(activity, 5), 0);
 
                 TextView redText = new TextView(activity);
@@ -127,7 +127,7 @@ public class MNBaseFragment extends Fragment {
                     TextView text = new TextView(activity);
                     RelativeLayout.LayoutParams textParams = new RelativeLayout.LayoutParams(
                             ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
-                    textParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+                    textParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
                     if (menuMark == MARK_CENTER_MENU) {
                         text.setTextSize(18f);
                     } else {
@@ -162,7 +162,7 @@ public class MNBaseFragment extends Fragment {
                     ImageView image = new ImageView(activity);
                     RelativeLayout.LayoutParams imageParams = new RelativeLayout.LayoutParams(
                             ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                    imageParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+                    imageParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
                     // getIdentifier returns 0 when no mipmap has that name, and the image is then
                     // left empty.
                     image.setImageResource(this.getResources().getIdentifier(parString, "mipmap", getAppInfo()));
@@ -248,7 +248,7 @@ public class MNBaseFragment extends Fragment {
                     TextView text = new TextView(activity);
                     RelativeLayout.LayoutParams textParams = new RelativeLayout.LayoutParams(
                             ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
-                    textParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+                    textParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
                     text.setTextSize(14f);
                     text.setTextColor(0xFF000000);
                     text.setGravity(Gravity.CENTER);
@@ -272,7 +272,7 @@ public class MNBaseFragment extends Fragment {
                     // The 20dp minimum width and 10dp right margin keep icons from collapsing or
                     // touching the next item.
                     image.setMinimumWidth(ScreenUtils.dipToPx(activity, 20));
-                    imageParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+                    imageParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
                     image.setImageResource(this.getResources().getIdentifier(parString, "mipmap", getAppInfo()));
 
                     imageParams.setMargins(0, 0, ScreenUtils.dipToPx(activity, 10), 0);

@@ -91,7 +91,7 @@ public class MNTabWebViewFragment extends MNBaseFragment {
 
     private void initTitle() {
         //根据状态栏高度设置标题栏高度
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             int statusHeight = ScreenUtils.getStatusHeight(getActivity());
             titleContainer.setPadding(0, statusHeight, 0, 0);
         }

@@ -141,15 +141,15 @@ object PermissionHelper {
             // REQUSET_STATUS_HAVE (2).
             if(hasFirstRejected(activity,permissions)){
                 Log.i("PrivacyModule","getRequestStatus:"+1)
-                return 1
+                return REQUSET_STATUS_SETTING
             }else{
                 Log.i("PrivacyModule","getRequestStatus:"+0)
-                return 0
+                return REQUSET_STATUS_REQUEST
             }
         }else{
             //有权限
             Log.i("PrivacyModule","getRequestStatus:"+2)
-            return 2
+            return REQUSET_STATUS_HAVE
         }
     }
 

@@ -53,8 +53,8 @@ object JumpManager {
                     return false
                 }
                 val intent = Intent(activity, RNPreViewActivity::class.java)
-                intent.putExtra("moduleName", moduleName)
-                intent.putExtra("initProps", getRNInitPros())
+                intent.putExtra(MODULE_NAME, moduleName)
+                intent.putExtra(INIT_PROPS, getRNInitPros())
                 activity.startActivity(intent)
                 return true
             }

@@ -28,7 +28,7 @@ public class Api {
      * This value matches ENVIRONMENT_ONLINE. Both constants are private, so outside code can only
      * compare against the raw number.
      */
-    public static int ENVIRONMENT = 2;
+    public static int ENVIRONMENT = ENVIRONMENT_ONLINE;
     public static String API_CARD = "https://hybrid.readerapp.example/";
     public static String YOU_ZAN_API = "https://advertising.readerapp.example/";
     public static String YOU_ZAN_SHOP_URL = "https://h5.youzan.com/v2/showcase/homepage?alias=qa3aupkx";//商城url

@@ -112,7 +112,7 @@ public class GrayPatternUtil {
                     String idVal = activity.getResources().getResourceName(id);
                     if ("android:id/content".equals(idVal)) {
                         //内容View替换为灰色布局
-                        if (Build.VERSION.SDK_INT >= 23) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             Window window = activity.getWindow();
                             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                             window.setStatusBarColor(Color.parseColor("#848484"));

@@ -309,7 +309,7 @@ class WeChatUtils {
 
     private fun checkAndroidNotBelowN(): Boolean {
         // True only on API 30 and above.
-        return Build.VERSION.SDK_INT >= 30
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
     }
 
 

@@ -202,7 +202,7 @@ public abstract class PopupBaseShare extends PopupWindow {
     private boolean checkSelfPermissionFromAlbum() {
         if (ContextCompat.checkSelfPermission(mActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             // The result is delivered to mActivity under request code 254.
-            ActivityCompat.requestPermissions(mActivity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,}, 254);
+            ActivityCompat.requestPermissions(mActivity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,}, BaseActivity.ALBUM_STORAGE_PERMISSION_REQUEST);
             return false;
         }
         return true;

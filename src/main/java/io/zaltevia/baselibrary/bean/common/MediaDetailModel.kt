@@ -16,7 +16,7 @@ open class MediaDetailModel : DetailBaseModel() {
     /**
      * Default project type. getProjectType and the unique id read this field.
      */
-    var mediaProjectType: Int = 104
+    var mediaProjectType: Int = ProjectResourceHelper.ProjectTypeValue.CAMP
     var mediaOneClass: String = ""
     var title: String? = null
     var publishTime: Long = 0

@@ -68,11 +68,11 @@ public class FdImageLoader {
     public static void clearCache(Context context) {
         try {
             if (getInstance() == null) {
-                FdImageLoaderLog.logError(2);
+                FdImageLoaderLog.logError(FdImageLoaderLog.NPE_LOADER);
                 return;
             }
             if (getInstance().mDelegate == null) {
-                FdImageLoaderLog.logError(3);
+                FdImageLoaderLog.logError(FdImageLoaderLog.NPE_DELEGATE);
                 return;
             }
             getInstance().mDelegate.clearCache(context);
@@ -84,11 +84,11 @@ public class FdImageLoader {
     public static void clearMemory(Context context) {
         try {
             if (getInstance() == null) {
-                FdImageLoaderLog.logError(2);
+                FdImageLoaderLog.logError(FdImageLoaderLog.NPE_LOADER);
                 return;
             }
             if (getInstance().mDelegate == null) {
-                FdImageLoaderLog.logError(3);
+                FdImageLoaderLog.logError(FdImageLoaderLog.NPE_DELEGATE);
                 return;
             }
             getInstance().mDelegate.clearMemory(context);
@@ -100,11 +100,11 @@ public class FdImageLoader {
     public static void clearDownloads(Context context) {
         try {
             if (getInstance() == null) {
-                FdImageLoaderLog.logError(2);
+                FdImageLoaderLog.logError(FdImageLoaderLog.NPE_LOADER);
                 return;
             }
             if (getInstance().mDelegate == null) {
-                FdImageLoaderLog.logError(3);
+                FdImageLoaderLog.logError(FdImageLoaderLog.NPE_DELEGATE);
                 return;
             }
             getInstance().mDelegate.clearDownloads(context);

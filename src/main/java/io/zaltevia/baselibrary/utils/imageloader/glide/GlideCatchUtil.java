@@ -30,12 +30,12 @@ public class GlideCatchUtil {
     public String getCacheSizeStr(Context context) {
         try {
             if (context == null) {
-                FdImageLoaderLog.logError(1);
+                FdImageLoaderLog.logError(FdImageLoaderLog.NPE_CONTEXT);
                 return "获取失败";
             }
             File file = new File(ImageLoaderConfiguration.getCachePath(context));
             if (!file.exists()) {
-                FdImageLoaderLog.logError(40);
+                FdImageLoaderLog.logError(FdImageLoaderLog.BUS_FILENOEXIST_CACHE);
                 return "获取失败";
             }
             return getFormatSize(getFolderSize(file));
@@ -51,12 +51,12 @@ public class GlideCatchUtil {
     public long getGlideCacheSize(Context context) {
         try {
             if (context == null) {
-                FdImageLoaderLog.logError(1);
+                FdImageLoaderLog.logError(FdImageLoaderLog.NPE_CONTEXT);
                 return 0;
             }
             File file = new File(ImageLoaderConfiguration.getCachePath(context));
             if (!file.exists()) {
-                FdImageLoaderLog.logError(40);
+                FdImageLoaderLog.logError(FdImageLoaderLog.BUS_FILENOEXIST_CACHE);
                 return 0;
             }
             return getFolderSize(file);
@@ -69,7 +69,7 @@ public class GlideCatchUtil {
     public boolean cleanCatchDisk(Context context) {
         try {
             if (context == null) {
-                FdImageLoaderLog.logError(1);
+                FdImageLoaderLog.logError(FdImageLoaderLog.NPE_CONTEXT);
                 return false;
             }
             // Passing true also removes the cache root itself once it is empty.
