@@ -70,8 +70,8 @@ public class HomeActivity extends MNBaseActivity implements TabAdapter.onItemCli
     }
 
     public void initView() {
-        mViewPager = (NoScrollViewPager) findViewById(R.id.mViewPager);
-        mTab = (RecyclerView) findViewById(R.id.mTab);
+        mViewPager = findViewById(R.id.mViewPager);
+        mTab = findViewById(R.id.mTab);
         mView = findViewById(R.id.mView);
         // The spacer's height is whatever SystemBarUtils reports for the bottom bar.
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(

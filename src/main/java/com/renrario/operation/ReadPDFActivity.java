@@ -68,10 +68,10 @@ public class ReadPDFActivity extends MNBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_read_pdf);
-        pdf = (PDFView) findViewById(R.id.pdf);
-        tv_title = (TextView) findViewById(R.id.tv_title);
-        rel_titleContain = (RelativeLayout) findViewById(R.id.rel_titleContain);
-        tv_click = (TextView) findViewById(R.id.tv_click);
+        pdf = findViewById(R.id.pdf);
+        tv_title = findViewById(R.id.tv_title);
+        rel_titleContain = findViewById(R.id.rel_titleContain);
+        tv_click = findViewById(R.id.tv_click);
         // The PDF always opens at page 0, so jumping to the saved page happens only when this view
         // is tapped.
         tv_click.setOnClickListener(new View.OnClickListener() {

@@ -60,9 +60,9 @@ public class TabAdapter extends RecyclerView.Adapter<TabAdapter.ViewHolder> {
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = mInflater.inflate(R.layout.item_name, viewGroup, false);
         final ViewHolder viewHolder = new ViewHolder(view);
-        viewHolder.iv_itemIcon = (ImageView) view.findViewById(R.id.iv_itemIcon);
-        viewHolder.tv_itemName = (TextView) view.findViewById(R.id.tv_itemName);
-        viewHolder.rel_itemContain = (RelativeLayout) view.findViewById(R.id.rel_itemContain);
+        viewHolder.iv_itemIcon = view.findViewById(R.id.iv_itemIcon);
+        viewHolder.tv_itemName = view.findViewById(R.id.tv_itemName);
+        viewHolder.rel_itemContain = view.findViewById(R.id.rel_itemContain);
 
         return viewHolder;
     }

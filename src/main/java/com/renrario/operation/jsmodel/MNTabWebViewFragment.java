@@ -79,11 +79,11 @@ public class MNTabWebViewFragment extends MNBaseFragment {
     }
 
     private void initView() {
-        titleContainer = (RelativeLayout) fragLayout.findViewById(R.id.mn_tab_title_container);
-        leftContainer = (LinearLayout) fragLayout.findViewById(R.id.mn_tab_title_left_container);
-        middleContainer = (MenuScrollView) fragLayout.findViewById(R.id.mn_tab_title_middle_container);
-        rightContainer = (LinearLayout) fragLayout.findViewById(R.id.mn_tab_title_right_container);
-        viewPager = (ViewPager) fragLayout.findViewById(R.id.mn_tab_view_pager);
+        titleContainer = fragLayout.findViewById(R.id.mn_tab_title_container);
+        leftContainer = fragLayout.findViewById(R.id.mn_tab_title_left_container);
+        middleContainer = fragLayout.findViewById(R.id.mn_tab_title_middle_container);
+        rightContainer = fragLayout.findViewById(R.id.mn_tab_title_right_container);
+        viewPager = fragLayout.findViewById(R.id.mn_tab_view_pager);
 
         initTitle();
 

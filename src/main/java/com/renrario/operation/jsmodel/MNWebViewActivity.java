@@ -51,8 +51,8 @@ public class MNWebViewActivity extends MNBaseActivity {
         // only from activityList.
         MNActivityCollector.activityList.add(this);
 
-        liner_root = (LinearLayout) findViewById(R.id.liner_root);
-        mView = (View) findViewById(R.id.mView);
+        liner_root = findViewById(R.id.liner_root);
+        mView = findViewById(R.id.mView);
         // The spacer is sized to the navigation bar height but starts hidden.
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, SystemBarUtils.getNavigationBarHeight(this));
         mView.setLayoutParams(layoutParams);
@@ -60,7 +60,7 @@ public class MNWebViewActivity extends MNBaseActivity {
         Log.i("--CH-->", "getBottomKeyboardHeight:" + SystemBarUtils.getNavigationBarHeight(MNWebViewActivity.this));
         mView.setVisibility(View.GONE);
 
-        mask = (ImageView) findViewById(R.id.mn_mask);
+        mask = findViewById(R.id.mn_mask);
 
         Intent intent = getIntent();
         if (null != intent) {

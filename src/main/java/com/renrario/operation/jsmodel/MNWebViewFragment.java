@@ -60,10 +60,10 @@ public class MNWebViewFragment extends MNBaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View layout = inflater.inflate(R.layout.mn_fragment_web_view, container, false);
-        webView = (BridgeWebView) layout.findViewById(R.id.mn_web_view);
-        inputView = (EditText) layout.findViewById(R.id.mn_title_input);
-        bottomInputView = (EditText) layout.findViewById(R.id.mn_bottom_input);
-        RelativeLayout title = (RelativeLayout) layout.findViewById(R.id.mn_title_container);
+        webView = layout.findViewById(R.id.mn_web_view);
+        inputView = layout.findViewById(R.id.mn_title_input);
+        bottomInputView = layout.findViewById(R.id.mn_bottom_input);
+        RelativeLayout title = layout.findViewById(R.id.mn_title_container);
         if (isHideNavBar == 1 || dataJob == null) {
             title.setVisibility(View.GONE);
         } else {
@@ -72,14 +72,14 @@ public class MNWebViewFragment extends MNBaseFragment {
                 inputView.setHint(dataJob.optString("inputParam"));
                 inputView.setVisibility(View.VISIBLE);
             }
-            addMenu((LinearLayout) layout.findViewById(R.id.mn_title_left_container), "leftParam", MARK_LEFT_MENU);
-            addMenu((LinearLayout) layout.findViewById(R.id.mn_title_center_container), "centerParam", MARK_CENTER_MENU);
-            addMenu((LinearLayout) layout.findViewById(R.id.mn_title_right_container), "rightParam", MARK_RIGHT_MENU);
+            addMenu(layout.findViewById(R.id.mn_title_left_container), "leftParam", MARK_LEFT_MENU);
+            addMenu(layout.findViewById(R.id.mn_title_center_container), "centerParam", MARK_CENTER_MENU);
+            addMenu(layout.findViewById(R.id.mn_title_right_container), "rightParam", MARK_RIGHT_MENU);
         }
         if (dataJob != null && (dataJob.has("bottomLeftParam") || dataJob.has("bottomRightParam"))) {
             layout.findViewById(R.id.mn_bottom_container).setVisibility(View.VISIBLE);
-            addMenu((LinearLayout) layout.findViewById(R.id.mn_bottom_left_container), "bottomLeftParam", MARK_BOTTOM_LEFT_MENU);
-            addMenu((LinearLayout) layout.findViewById(R.id.mn_bottom_right_container), "bottomRightParam", MARK_BOTTOM_RIGHT_MENU);
+            addMenu(layout.findViewById(R.id.mn_bottom_left_container), "bottomLeftParam", MARK_BOTTOM_LEFT_MENU);
+            addMenu(layout.findViewById(R.id.mn_bottom_right_container), "bottomRightParam", MARK_BOTTOM_RIGHT_MENU);
         }
         createWebView();
         return layout;

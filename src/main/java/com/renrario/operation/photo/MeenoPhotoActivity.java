@@ -51,11 +51,11 @@ public class MeenoPhotoActivity extends MNBaseActivity implements View.OnClickLi
     }
 
     private void initView() {
-        meeno_photo_back_container = (RelativeLayout) findViewById(R.id.meeno_photo_back_container);
+        meeno_photo_back_container = findViewById(R.id.meeno_photo_back_container);
         meeno_photo_back_container.setOnClickListener(this);
-        meeno_photo_confirm = (Button) findViewById(R.id.meeno_photo_confirm);
+        meeno_photo_confirm = findViewById(R.id.meeno_photo_confirm);
         meeno_photo_confirm.setOnClickListener(this);
-        meeno_photo_gv = (GridView) findViewById(R.id.meeno_photo_gv);
+        meeno_photo_gv = findViewById(R.id.meeno_photo_gv);
 
         adapter = new MeenoPhotoAdapter(this, listForPhotos, meeno_photo_confirm, maxNumber);
         meeno_photo_gv.setAdapter(adapter);

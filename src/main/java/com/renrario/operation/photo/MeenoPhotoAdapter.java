@@ -138,8 +138,8 @@ public class MeenoPhotoAdapter extends BaseAdapter {
         ImageView item_meeno_photo_icon;
         ImageView item_meeno_photo_isselected;
         public ViewHolder(View view){
-            item_meeno_photo_icon = (ImageView) view.findViewById(R.id.item_meeno_photo_icon);
-            item_meeno_photo_isselected = (ImageView) view.findViewById(R.id.item_meeno_photo_isselected);
+            item_meeno_photo_icon = view.findViewById(R.id.item_meeno_photo_icon);
+            item_meeno_photo_isselected = view.findViewById(R.id.item_meeno_photo_isselected);
         }
     }
 }

@@ -60,8 +60,8 @@ public class ImageDetailFragment extends Fragment {
     }
 
     private void initView() {
-        image_detail_pic = (ImageView) fragLayout.findViewById(R.id.image_detail_pic);
-        loading = (ProgressBar) fragLayout.findViewById(R.id.loading);
+        image_detail_pic = fragLayout.findViewById(R.id.image_detail_pic);
+        loading = fragLayout.findViewById(R.id.loading);
         // Needs image_detail_pic found first. The attacher is refreshed in onLoadingComplete once
         // the bitmap's size is known.
         mAttacher = new PhotoViewAttacher(image_detail_pic);

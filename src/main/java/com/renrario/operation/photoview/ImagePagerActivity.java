@@ -39,8 +39,8 @@ public class ImagePagerActivity extends MNBaseActivity {
 
     @SuppressLint("ClickableViewAccessibility")
     private void initView() {
-        image_pager = (MyViewPager) findViewById(R.id.image_pager);
-        image_count = (ImageCountView) findViewById(R.id.image_count);
+        image_pager = findViewById(R.id.image_pager);
+        image_count = findViewById(R.id.image_count);
 
         // Read with getStringArrayExtra, so the urls must be put as a String[], not as a list.
         String[] urls = getIntent().getStringArrayExtra(
