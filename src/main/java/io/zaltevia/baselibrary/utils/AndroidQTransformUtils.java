@@ -291,7 +291,7 @@ public class AndroidQTransformUtils {
         // without replacing an earlier exception.
         if (null != closeable && closeable instanceof Closeable) {
             try {
-                ((Closeable) closeable).close();
+                closeable.close();
             } catch (Exception e) {
             }
         }

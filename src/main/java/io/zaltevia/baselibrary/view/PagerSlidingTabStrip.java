@@ -873,9 +873,9 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
         if (null != left){
             // Scale moves linearly with the offset. With mZoomRatio 0.5 at offset 0.5, both tabs
             // are at 1.25; at offset 1 the left tab reaches 1.0 and the right one 1.5.
-            float scaleLeft = (float) (mZoomRatio + 1.0f - mZoomRatio
-                    * (positionOffset));
-            float alphaLeft = (float) (1.0f - positionOffset + mDefaultAlpha);
+            float scaleLeft = mZoomRatio + 1.0f - mZoomRatio
+                    * (positionOffset);
+            float alphaLeft = 1.0f - positionOffset + mDefaultAlpha;
             // 取消该view的缩放，透明度改变
             left.setAlpha(alphaLeft);
             left.setPivotX(.5f * left.getMeasuredWidth());// 中心点
@@ -884,8 +884,8 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
             left.setScaleY(scaleLeft);
         }
         if(null != right){
-            float alphaRight = (float) (mDefaultAlpha + positionOffset);
-            float scaleRight = (float) (1.0f + mZoomRatio * (positionOffset));
+            float alphaRight = mDefaultAlpha + positionOffset;
+            float scaleRight = 1.0f + mZoomRatio * (positionOffset);
             right.setAlpha(alphaRight);
             right.setPivotX(.5f * right.getMeasuredWidth());// 中心点
             right.setPivotY(.5f * right.getMeasuredHeight());

@@ -150,14 +150,14 @@ public class TitleView extends FrameLayout implements View.OnClickListener {
     public TitleView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.base_action_bar_title, this);
-        tvTitle = (AppCompatTextView) findViewById(R.id.tv_title);
-        tvLeft = (AppCompatTextView) findViewById(R.id.tv_left);
-        tvRight = (AppCompatTextView) findViewById(R.id.tv_right);
+        tvTitle = findViewById(R.id.tv_title);
+        tvLeft = findViewById(R.id.tv_left);
+        tvRight = findViewById(R.id.tv_right);
         tvSubtitle = findViewById(R.id.tv_subtitle);
-        imLeft = (AppCompatImageView) findViewById(R.id.iv_left);
-        imCenter = (AppCompatImageView) findViewById(R.id.iv_center);
-        imRight = (AppCompatImageView) findViewById(R.id.im_right);
-        imRight2 = (AppCompatImageView) findViewById(R.id.im_right2);
+        imLeft = findViewById(R.id.iv_left);
+        imCenter = findViewById(R.id.iv_center);
+        imRight = findViewById(R.id.im_right);
+        imRight2 = findViewById(R.id.im_right2);
         imGif = findViewById(R.id.im_gif);
         imCenterIcon = findViewById(R.id.iv_center_icon);
         imCenterShade = findViewById(R.id.iv_center_shade);

@@ -40,18 +40,18 @@ public class WebTitleView extends FrameLayout implements View.OnClickListener
         // Inflates into this view, so every id looked up below has to be present in that layout.
         // Otherwise the field stays null and the first call on it throws.
         LayoutInflater.from(context).inflate(R.layout.youzan_action_bar_title, this);
-        tvTitle = (AppCompatTextView) findViewById(R.id.tv_title);
-        tvRight = (AppCompatTextView) findViewById(R.id.tv_right);
-        tvSubtitle = (AppCompatTextView) findViewById(R.id.tv_subtitle);
-        tvSubLeft = (AppCompatTextView) findViewById(R.id.tvSubLeft);
-        tvLeft = (AppCompatTextView) findViewById(R.id.tvLeft);
-        ivLeft = (AppCompatImageView) findViewById(R.id.ivLeft);
-        imCenter = (AppCompatImageView) findViewById(R.id.iv_center);
-        imRight = (AppCompatImageView) findViewById(R.id.im_right);
-        imCenterIcon = (AppCompatImageView) findViewById(R.id.iv_center_icon);
-        imCenterShade = (AppCompatImageView) findViewById(R.id.iv_center_shade);
+        tvTitle = findViewById(R.id.tv_title);
+        tvRight = findViewById(R.id.tv_right);
+        tvSubtitle = findViewById(R.id.tv_subtitle);
+        tvSubLeft = findViewById(R.id.tvSubLeft);
+        tvLeft = findViewById(R.id.tvLeft);
+        ivLeft = findViewById(R.id.ivLeft);
+        imCenter = findViewById(R.id.iv_center);
+        imRight = findViewById(R.id.im_right);
+        imCenterIcon = findViewById(R.id.iv_center_icon);
+        imCenterShade = findViewById(R.id.iv_center_shade);
         bottomLine = findViewById(R.id.bottom_line);
-        llTitle = (LinearLayoutCompat) findViewById(R.id.ll_title);
+        llTitle = findViewById(R.id.ll_title);
         ivLeft.setOnClickListener(this);
         tvLeft.setOnClickListener(this);
         tvSubLeft.setOnClickListener(this);

@@ -3,7 +3,6 @@ package io.zaltevia.sharekit.share
 import android.app.Activity
 import android.text.TextUtils
 import com.umeng.socialize.ShareAction
-import com.umeng.socialize.UMShareListener
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.umeng.socialize.media.BaseMediaObject
 import com.umeng.socialize.media.UMEmoji
@@ -182,9 +181,8 @@ class ShareService {
                 this.withMedia(medium)
             }
         }
-        // The callback must implement UMShareListener, or this cast throws ClassCastException. A
-        // null callback passes through as null.
-        shareAction.setCallback(shareCallback as UMShareListener?) //回调监听器
+        // A null callback passes through as null.
+        shareAction.setCallback(shareCallback) //回调监听器
         shareAction.share()
     }
 }

@@ -180,7 +180,7 @@ class SharePanelViewDialog : BaseBottomSheetDialogFragment, OnParentViewListener
         // Tapping outside the panel dismisses it.
         parentFlView.setOnClickListener {
             onDismiss()
-            SensorsDataAutoTrackHelper.trackViewOnClick(it as View?)
+            SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
 
         // 显示背景图
@@ -201,7 +201,7 @@ class SharePanelViewDialog : BaseBottomSheetDialogFragment, OnParentViewListener
         acTvCancel.setOnClickListener {
             mListener?.onClickCancel()
             onDismiss()
-            SensorsDataAutoTrackHelper.trackViewOnClick(it as View?)
+            SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
 
 

@@ -70,11 +70,11 @@ public class SharePanelView extends FrameLayout implements SharePanelContract.Sh
         super(context, attrs, defStyle);
         mContext = context;
         View view = LayoutInflater.from(context).inflate(R.layout.share_panel, this);
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
-        mLlGuideContent = (LinearLayoutCompat) view.findViewById(R.id.ll_guide_content);
-        mTvGuideContent = (AppCompatTextView) view.findViewById(R.id.tv_guide_content);
-        mIvLeftAsterisk = (AppCompatImageView) view.findViewById(R.id.iv_left_asterisk);
-        mIvRightAsterisk = (AppCompatImageView) view.findViewById(R.id.iv_right_asterisk);
+        mRecyclerView = view.findViewById(R.id.recycler_view);
+        mLlGuideContent = view.findViewById(R.id.ll_guide_content);
+        mTvGuideContent = view.findViewById(R.id.tv_guide_content);
+        mIvLeftAsterisk = view.findViewById(R.id.iv_left_asterisk);
+        mIvRightAsterisk = view.findViewById(R.id.iv_right_asterisk);
         // Order matters: initData reads both the attribute flags and the server flags, and
         // initAdapter sizes the grid from the list that initData fills.
         getAttrsValue(context,attrs);

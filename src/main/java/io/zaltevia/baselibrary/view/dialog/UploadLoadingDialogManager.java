@@ -106,7 +106,7 @@ public class UploadLoadingDialogManager {
 
     private void initView(View view) {
         mIvDialogImg = view.findViewById(R.id.iv_img);
-        mTvProgress = (AppCompatTextView) view.findViewById(R.id.tv_progress);
+        mTvProgress = view.findViewById(R.id.tv_progress);
         mProgressbarView = view.findViewById(R.id.progress_view);
     }
 

@@ -32,7 +32,6 @@ import io.zaltevia.share.component.widget.SwitchStyleContentModel
 import io.zaltevia.share.component.widget.SwitchStyleContentView
 import io.zaltevia.share.component.widget.SwitchStyleView
 import io.zaltevia.sharekit.listener.HDShareResultCallback
-import io.zaltevia.uikit.base.BaseContentFragment
 import io.zaltevia.uikit.impl.HDOnShareDialogLifeCycleListener
 import io.zaltevia.uikit.model.SharePosterContentModel
 import io.zaltevia.uikit.share.SharePanelViewDialog
@@ -98,7 +97,7 @@ class BridgeShareCommand : IBridgeCommand {
                                     model.listContentView = contentList
                                     model.parentViewMarginLeft = 15f
                                     model.parentViewMarginRight = 15f
-                                    setCustomContentFragment(SingleCenterFragment.newInstance(model, isHideBottom) as BaseContentFragment)
+                                    setCustomContentFragment(SingleCenterFragment.newInstance(model, isHideBottom))
                                 } else {
                                     setPosterContent(it)
                                 }
@@ -136,7 +135,7 @@ class BridgeShareCommand : IBridgeCommand {
                                 model.parentViewMarginRight = 15f
                                 // Unlike the poster branch, this always passes true, whatever
                                 // hidBottom was.
-                                setCustomContentFragment(SingleCenterFragment.newInstance(model, true) as BaseContentFragment).setGuideView(SwitchStyleView(context).apply {
+                                setCustomContentFragment(SingleCenterFragment.newInstance(model, true)).setGuideView(SwitchStyleView(context).apply {
                                     setOnSwitchStyleChangedListener(object : OnSwitchStyleChangedListener {
                                         override fun onChanged(style: Int) {
                                             mContainerView?.switchStyle(style)
