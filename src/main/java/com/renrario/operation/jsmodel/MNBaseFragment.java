@@ -115,8 +115,6 @@ public class MNBaseFragment extends Fragment {
                 redText.setLayoutParams(redPointParams);
                 frame.addView(redText);
                 // 小红点图片同上
-                RelativeLayout.LayoutParams redPointParams2 = new RelativeLayout.LayoutParams(
-                        ScreenUtils.dipToPx(activity, 14), ScreenUtils.dipToPx(activity, 14));
                 ImageView redImg = new ImageView(activity);
                 redImg.setVisibility(View.GONE);// 默认隐藏
                 redImg.setImageResource(R.drawable.bg_red);

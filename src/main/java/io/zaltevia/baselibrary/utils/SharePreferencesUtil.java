@@ -124,8 +124,7 @@ public class SharePreferencesUtil {
         MMKV mmkv = MMKV.mmkvWithID(spName);
         // A missing value gives 0, getString gives "", getInt gives -1, and getBoolean gives
         // false.
-        long l = mmkv.decodeLong(key, 0);
-        return l;
+        return mmkv.decodeLong(key, 0);
     }
 
     public <T> void putLong(Context context, String spName, String key, long l) {
@@ -136,14 +135,12 @@ public class SharePreferencesUtil {
 
     public String getString(Context context, String spName, String key) {
         MMKV mmkv = MMKV.mmkvWithID(spName);
-        String s = mmkv.decodeString(key, "");
-        return s;
+        return mmkv.decodeString(key, "");
     }
 
     public String getString(String spName, String key, String defaultValue) {
         MMKV mmkv = MMKV.mmkvWithID(spName);
-        String s = mmkv.decodeString(key, defaultValue);
-        return s;
+        return mmkv.decodeString(key, defaultValue);
     }
 
     public String getString(Context context, String spName, String key, String defaultValue) {
@@ -169,8 +166,7 @@ public class SharePreferencesUtil {
     public int getInt(String spName, String key){
         MMKV mmkv = MMKV.mmkvWithID(spName);
         // A missing key gives -1, not 0.
-        int i = mmkv.decodeInt(key, -1);
-        return i;
+        return mmkv.decodeInt(key, -1);
     }
 
     public <T> void putInt(Context context, String spName, String key, int i) {
@@ -185,8 +181,7 @@ public class SharePreferencesUtil {
 
     public boolean getBoolean(Context context, String spName, String key) {
         MMKV mmkv = MMKV.mmkvWithID(spName);
-        boolean b = mmkv.decodeBool(key, false);
-        return b;
+        return mmkv.decodeBool(key, false);
     }
 
     public boolean getBoolean(Context context, String spName, String key, boolean defaultValue) {
@@ -195,8 +190,7 @@ public class SharePreferencesUtil {
 
     public boolean getBoolean(String spName, String key, boolean defaultValue) {
         MMKV mmkv = MMKV.mmkvWithID(spName);
-        boolean b = mmkv.decodeBool(key, defaultValue);
-        return b;
+        return mmkv.decodeBool(key, defaultValue);
     }
     public <T> void putBoolean(Context context, String spName, String key, boolean b) {
         putBoolean(spName, key, b);
