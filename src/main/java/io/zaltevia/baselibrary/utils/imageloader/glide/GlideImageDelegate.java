@@ -335,12 +335,12 @@ public class GlideImageDelegate implements BaseImageDelegate<FdImageLoaderConfig
     @Override
     public void clearDownloads(Context context) {
         if (context == null) {
-            FdImageLoaderLog.logError(1);
+            FdImageLoaderLog.logError(FdImageLoaderLog.NPE_CONTEXT);
             return;
         }
         File file = new File(ImageLoaderConfiguration.getDownloadPath(context));
         if (!file.exists()) {
-            FdImageLoaderLog.logError(40);
+            FdImageLoaderLog.logError(FdImageLoaderLog.BUS_FILENOEXIST_CACHE);
             return;
         }
         postAsyn(() -> FileUtil.clearDirectory(file));
@@ -354,24 +354,24 @@ public class GlideImageDelegate implements BaseImageDelegate<FdImageLoaderConfig
     private boolean hasRequirements(Context context, BaseImageConfig config) {
         boolean result = true;
         if (context == null) {
-            FdImageLoaderLog.logError(1);
+            FdImageLoaderLog.logError(FdImageLoaderLog.NPE_CONTEXT);
             result = false;
         }
         if (config == null) {
-            FdImageLoaderLog.logError(4);
+            FdImageLoaderLog.logError(FdImageLoaderLog.NPE_CONFIG);
             result = false;
         }
         if (config != null && config.getImageView() == null) {
-            FdImageLoaderLog.logError(6);
+            FdImageLoaderLog.logError(FdImageLoaderLog.NPE_IMAGEVIEW);
             result = false;
         }
         if (config != null && config.getLoadModel() == null) {
-            FdImageLoaderLog.logError(5);
+            FdImageLoaderLog.logError(FdImageLoaderLog.NPE_LOADMODEL);
         }
         // Loads into a finishing Activity are refused.
         if (context instanceof Activity &&
                 ((Activity) context).isFinishing()) {
-            FdImageLoaderLog.logError(24);
+            FdImageLoaderLog.logError(FdImageLoaderLog.EXCEPTION_ACTIVITYDEAD);
             result = false;
         }
         return result;
