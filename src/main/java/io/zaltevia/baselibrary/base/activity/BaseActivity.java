@@ -267,7 +267,7 @@ public class BaseActivity extends RxAppCompatActivity implements ScreenShotListe
     // Removing it first avoids adding a view that already has a parent, which addView rejects.
     removeScreenShotView(shotView);
     // The cast relies on the activity's content container being a FrameLayout.
-    FrameLayout decorView = (FrameLayout) findViewById(android.R.id.content);
+    FrameLayout decorView = findViewById(android.R.id.content);
     decorView.addView(shotView);
     //5秒后自动将对话框删除
     Flowable.just(1).delay(5, TimeUnit.SECONDS)
