@@ -20,6 +20,7 @@ import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import io.zaltevia.baselibrary.arouter.constant.ArouterConstant;
 import io.zaltevia.baselibrary.base.mvp.BasePresenter;
 import io.zaltevia.baselibrary.base.mvp.IBaseView;
+import io.zaltevia.baselibrary.constant.Constant;
 import io.zaltevia.baselibrary.helper.ScreenShotListenManager;
 import io.zaltevia.baselibrary.http.bean.BaseJavaResponseModel;
 import io.zaltevia.baselibrary.http.network.NetworkConnectChangeReceiver;
@@ -304,7 +305,7 @@ public class BaseActivity extends RxAppCompatActivity implements ScreenShotListe
     }
     // Only request code 900 and only the first permission are checked. On grant, the Uri saved in
     // onMediaContentChange is handed back to the manager.
-    if (requestCode == 900 &&
+    if (requestCode == Constant.REQUEST_READ_EXTERNAL_STORAGE &&
         grantResults[0] == PackageManager.PERMISSION_GRANTED) {
       if (null != mPendingUri) {
         mScreenShotManager.handleMediaContentChange(mPendingUri, true);
