@@ -71,8 +71,8 @@ public class WeiBoUtils implements WbShareCallback {
         // lower. The inner test also requires level 27 or lower and an installed Weibo app, so
         // nothing is sent above 27.
         if (bitmap != null && mWBAPI != null && mContext != null
-                && (PermissionUtils.lacksPermissions(mContext, PermissionUtils.PERMISSION_WRITE) || Build.VERSION.SDK_INT <= 27)) {
-            if (bitmap != null && mWBAPI.isWBAppInstalled() && Build.VERSION.SDK_INT <= 27) {
+                && (PermissionUtils.lacksPermissions(mContext, PermissionUtils.PERMISSION_WRITE) || Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1)) {
+            if (bitmap != null && mWBAPI.isWBAppInstalled() && Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1) {
                 // Stored for the WbShareCallback methods; a later send replaces it.
                 this.mUMShareListener = listener;
                 if (listener != null) {
@@ -142,7 +142,7 @@ public class WeiBoUtils implements WbShareCallback {
     private boolean shouldToast() {
         // This matches the outer send check: the permission must be lacking or the level must
         // be 27 or lower.
-        return mContext != null && (PermissionUtils.lacksPermissions(mContext, PermissionUtils.PERMISSION_WRITE) || Build.VERSION.SDK_INT <= 27);
+        return mContext != null && (PermissionUtils.lacksPermissions(mContext, PermissionUtils.PERMISSION_WRITE) || Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1);
     }
 
 }
