@@ -1,12 +1,15 @@
 package io.zaltevia.rn.utils
 
 import android.annotation.SuppressLint
+import android.content.Context
+import android.content.SharedPreferences
 import android.text.TextUtils
 import android.util.Log
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import io.zaltevia.rn.RNApi
 import io.zaltevia.rn.bean.PreloadBundle
+import io.zaltevia.rn.manager.RNHotFixManager
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.subscribeBy
@@ -15,6 +18,17 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 import zlc.season.rxdownload4.download
 import zlc.season.rxdownload4.file
+
+const val RN_BUNDLE_SP = "rn_bundle_sp"
+
+const val RN_BUNDLE_LIST = "rn_bundle_list"
+
+val SP: SharedPreferences? by lazy {
+    RNHotFixManager.application?.getSharedPreferences(
+        RN_BUNDLE_SP,
+        Context.MODE_PRIVATE
+    )
+}
 
 object RNUtils {
     const val TAG = "RNUtils"
