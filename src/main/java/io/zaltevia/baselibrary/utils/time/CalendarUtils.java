@@ -177,8 +177,8 @@ public final class CalendarUtils {
         }
         // Dividing raw epoch milliseconds counts UTC day boundaries, not local ones, so the result
         // can differ from getDateDifference near local midnight.
-        int date1 = (int) (firstTime/(24*3600*1000));
-        int date2 = (int) (secondTime/(24*3600*1000));
+        int date1 = (int) (firstTime/MS_PER_DAY);
+        int date2 = (int) (secondTime/MS_PER_DAY);
 
         return date1-date2;
     }
