@@ -116,8 +116,8 @@ public class UMengModule extends ReactContextBaseJavaModule {
             }
 
             @Override
-            public void onFailure(String s, String s1) {
-                Log.e(TAG,"register failure：--> " + "code:" + s + ",desc:" + s1);
+            public void onFailure(String code, String desc) {
+                Log.e(TAG,"register failure：--> " + "code:" + code + ",desc:" + desc);
             }
         });
     }
@@ -162,8 +162,8 @@ public class UMengModule extends ReactContextBaseJavaModule {
             }
 
             @Override
-            public void onFailure(String s, String s1) {
-                Log.e(TAG,"register failure：--> " + "code:" + s + ",desc:" + s1);
+            public void onFailure(String code, String desc) {
+                Log.e(TAG,"register failure：--> " + "code:" + code + ",desc:" + desc);
                 if (promise != null) {
                     promise.reject(TAG, "获取deviceToken失败");
                 }
