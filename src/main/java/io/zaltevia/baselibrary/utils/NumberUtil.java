@@ -117,8 +117,7 @@ public class NumberUtil {
         // "#.##" rounds to at most two decimals (half-even by default) and drops trailing zeros:
         // 2.50 gives "2.5" and 3.0 gives "3".
         DecimalFormat format = new DecimalFormat("#.##");
-        String str = format.format(d);
-        return str;
+        return format.format(d);
     }
 
     /**

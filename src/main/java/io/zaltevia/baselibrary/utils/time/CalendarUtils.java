@@ -48,8 +48,7 @@ public final class CalendarUtils {
     public static String getFormatTime(Long time, String timeFormat) {
         // A null time throws NullPointerException when it is unboxed for new Date.
         SimpleDateFormat format = new SimpleDateFormat(timeFormat, Locale.getDefault());
-        String s = format.format(new Date(time));
-        return s;
+        return format.format(new Date(time));
     }
     /**
      * 获取指定日期 与0点0分0秒的时差
@@ -479,8 +478,7 @@ public final class CalendarUtils {
         // A null time throws NullPointerException when it is unboxed. The result looks like
         // "2015.05.04  11:00", with two spaces.
         SimpleDateFormat format = new SimpleDateFormat(TIME_TYPE_YMD_HM, Locale.getDefault());
-        String s = format.format(new Date(time));
-        return s;
+        return format.format(new Date(time));
     }
 
     /**
@@ -490,8 +488,7 @@ public final class CalendarUtils {
      */
     public static String getFormatTimeByDot(Long time) {
         SimpleDateFormat format = new SimpleDateFormat(TIME_TYPE_YMD_DOT, Locale.getDefault());
-        String s = format.format(new Date(time));
-        return s;
+        return format.format(new Date(time));
     }
 
     /**
