@@ -115,9 +115,6 @@ class SharePanelDialog private constructor(val mActivity: FragmentActivity) {
     /*权限请求*/
     private lateinit var mRxPermissions: RxPermissions
 
-    /*存储权限授予后需要继续执行的操作*/
-    private var mPendingWriteAction: (() -> Unit)? = null
-
     /*用于区分是哪种预览模板*/
     private var SHARE_TAG = "图文"
 
@@ -844,12 +841,6 @@ class SharePanelDialog private constructor(val mActivity: FragmentActivity) {
 
     /*检查写SD卡的权限，授予后执行onGranted*/
     private fun checkWritePermission(onGranted: () -> Unit): Boolean {
-        mPendingWriteAction = onGranted
-        return checkWritePermission()
-    }
-
-    /*检查写SD卡的权限*/
-    private fun checkWritePermission(): Boolean {
         if (!PermissionUtils.lacksPermissions(mActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) return true
         var isGranted = false
         // There are three outcomes. Granted sets true. Denied without "never ask again" sets
@@ -859,7 +850,7 @@ class SharePanelDialog private constructor(val mActivity: FragmentActivity) {
                 if (permission.granted) {
                     // 用户已经同意该权限
                     isGranted = true
-                    mPendingWriteAction?.let { mPendingWriteAction = null; it() }
+                    onGranted()
                 } else if (permission.shouldShowRequestPermissionRationale) {
                     // 用户拒绝了该权限，没有选中『不再询问』（Never ask again）,那么下次再次启动时，还会提示请求权限的对话框
                     isGranted = false
