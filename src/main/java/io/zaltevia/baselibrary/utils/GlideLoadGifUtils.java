@@ -40,7 +40,8 @@ public class GlideLoadGifUtils {
 
                     @Override
                     public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
-                        boolean posted = false;
+                        // Stays 0 when the frame delays can't be read, so the listener is told at once.
+                        int wait = 0;
                         try {
                             // 反射获取gif时长
                             Field stateField = GifDrawable.class.getDeclaredField("state");
@@ -65,15 +66,7 @@ public class GlideLoadGifUtils {
                                 // 计算每帧时长
                                 delay += (Integer) getDelayMethod.invoke(gifDecoder, i);
                             }
-                            // 播放结束后回调
-                            imageView.postDelayed(new Runnable() {
-                                public void run() {
-                                    if (gifListener != null) {
-                                        gifListener.gifPlayComplete();
-                                    }
-                                }
-                            }, delay * loopCount);
-                            posted = true;
+                            wait = delay * loopCount;
                         } catch (NoSuchFieldException e) {
                             e.printStackTrace();
                         } catch (ClassNotFoundException e) {
@@ -85,15 +78,14 @@ public class GlideLoadGifUtils {
                         } catch (InvocationTargetException e) {
                             e.printStackTrace();
                         }
-                        if (!posted) {
-                            imageView.post(new Runnable() {
-                                public void run() {
-                                    if (gifListener != null) {
-                                        gifListener.gifPlayComplete();
-                                    }
+                        // 播放结束后回调
+                        imageView.postDelayed(new Runnable() {
+                            public void run() {
+                                if (gifListener != null) {
+                                    gifListener.gifPlayComplete();
                                 }
-                            });
-                        }
+                            }
+                        }, wait);
                         // Returning false lets Glide still set the drawable on the `ImageView`.
                         return false;
                     }
