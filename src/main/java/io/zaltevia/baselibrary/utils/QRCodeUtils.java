@@ -14,11 +14,6 @@ import java.util.Hashtable;
 
 public class QRCodeUtils {
     /**
-     * This is shared across calls. Every createQRCodeWithLogo call overwrites it with size / 7.
-     */
-    private static int IMAGE_HALFWIDTH = 100;
-
-    /**
      * 直接生成分享二维码
      *
      * @return
@@ -138,7 +133,6 @@ public class QRCodeUtils {
 
             // The logo box is about two sevenths of the width. For size 500, the half width is 71,
             // so the box is about 142 px square.
-            IMAGE_HALFWIDTH = size / 7;
             final int imageHalfWidth = size / 7;
 
             Hashtable hst = new Hashtable();
