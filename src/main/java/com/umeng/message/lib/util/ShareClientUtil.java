@@ -36,14 +36,12 @@ public class ShareClientUtil {
 
     public static boolean isSinaValid(Context context) {
         // 是否安装了新浪官方客户端。
-        boolean installed = isPackageInstalled(context, "com.sina.weibo");
-        return installed;
+        return isPackageInstalled(context, "com.sina.weibo");
     }
 
     public static boolean isDingDingValid(Context context) {
         // 是否安装了钉钉客户端。
-        boolean installed = isPackageInstalled(context, "com.alibaba.android.rimet");
-        return installed;
+        return isPackageInstalled(context, "com.alibaba.android.rimet");
     }
 
     /**
