@@ -57,15 +57,9 @@ public class LocationHelperTest {
         instance.set(null, null);
     }
 
-    @Test
-    public void fixIsSavedWithoutAndWithAddress() {
-        Application app = RuntimeEnvironment.getApplication();
-        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
-        fix.setLatitude(31.2);
-        fix.setLongitude(121.4);
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix);
-        List<String> reports = new ArrayList<>();
-        LocationHelper.LocationListener listener = new LocationHelper.LocationListener() {
+    /** Writes each fix as "lng,lat" and each failure as "error" into reports. */
+    private static LocationHelper.LocationListener recorder(List<String> reports) {
+        return new LocationHelper.LocationListener() {
             @Override
             public void locationSuccess(double lng, double lat, String province, String city, String cityNo, String district) {
                 reports.add(lng + "," + lat);
@@ -76,6 +70,17 @@ public class LocationHelperTest {
                 reports.add("error");
             }
         };
+    }
+
+    @Test
+    public void fixIsSavedWithoutAndWithAddress() {
+        Application app = RuntimeEnvironment.getApplication();
+        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+        fix.setLatitude(31.2);
+        fix.setLongitude(121.4);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix);
+        List<String> reports = new ArrayList<>();
+        LocationHelper.LocationListener listener = recorder(reports);
         Places.found = null;
         LocationHelper.getInstance().getLocation(app, listener);
         ShadowLooper.idleMainLooper();
@@ -96,17 +101,7 @@ public class LocationHelperTest {
     public void aFailedRequestReportsOnceAndStops() {
         Application app = RuntimeEnvironment.getApplication();
         List<String> reports = new ArrayList<>();
-        LocationHelper.getInstance().getLocation(app, new LocationHelper.LocationListener() {
-            @Override
-            public void locationSuccess(double lng, double lat, String province, String city, String cityNo, String district) {
-                reports.add(lng + "," + lat);
-            }
-
-            @Override
-            public void locationError() {
-                reports.add("error");
-            }
-        });
+        LocationHelper.getInstance().getLocation(app, recorder(reports));
         // No position is known, so the first report fails; the next would come 5 s later.
         ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
         assertEquals(Collections.singletonList("error"), reports);

@@ -128,15 +128,19 @@ public class SharePanelDialogTest {
         return list;
     }
 
+    private SharePanelViewDialog showPoster(ShareChannelModel channels, String shortLink) {
+        return SharePanelDialog.create(activity, channels)
+                .setPosterContent(new PosterContentThemeModel("Book", "Summary", "Author", "https://m.example/p", images("https://img.example/p1.png"), false))
+                .setClickChannelsListener(new Caller(new LinkModel(null, shortLink, null, false)))
+                .show(null);
+    }
+
     // Default channels: WeChat, Moments, QQ, Weibo, DingTalk.
     private static final int WEIXIN = 0, QQ = 2;
 
     @Test
     public void posterIsSharedAsTheCapturedImage() throws Exception {
-        SharePanelViewDialog dialog = SharePanelDialog.create(activity, null)
-                .setPosterContent(new PosterContentThemeModel("Book", "Summary", "Author", "https://m.example/p", images("https://img.example/p1.png"), false))
-                .setClickChannelsListener(new Caller(new LinkModel(null, "https://s.example/1", null, false)))
-                .show(null);
+        SharePanelViewDialog dialog = showPoster(null, "https://s.example/1");
         tap(dialog, QQ);
         assertEquals(1, shared().size());
         assertTrue(shared().get(0), shared().get(0).startsWith("share to QQ: media=UMImage{url=bitmap:"));
@@ -179,10 +183,7 @@ public class SharePanelDialogTest {
         Robolectric.setupContentProvider(Album.class, MediaStore.AUTHORITY);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ShareChannelModel saveOnly = new ShareChannelModel(false, false, false, false, false, false, false, true, false);
-        SharePanelViewDialog dialog = SharePanelDialog.create(activity, saveOnly)
-                .setPosterContent(new PosterContentThemeModel("Book", "Summary", "Author", "https://m.example/p", images("https://img.example/p1.png"), false))
-                .setClickChannelsListener(new Caller(new LinkModel(null, "https://s.example/3", null, false)))
-                .show(null);
+        SharePanelViewDialog dialog = showPoster(saveOnly, "https://s.example/3");
         tap(dialog, 0);
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("图片已保存至："));
         assertTrue(Album.rows.get(0).getAsString(MediaStore.Images.Media.DISPLAY_NAME).startsWith("海报二维码_"));
@@ -192,10 +193,7 @@ public class SharePanelDialogTest {
     @Test
     public void qqShareGoesOnOnceTheUserGrantsStorage() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        SharePanelViewDialog dialog = SharePanelDialog.create(activity, null)
-                .setPosterContent(new PosterContentThemeModel("Book", "Summary", "Author", "https://m.example/p", images("https://img.example/p1.png"), false))
-                .setClickChannelsListener(new Caller(new LinkModel(null, "https://s.example/4", null, false)))
-                .show(null);
+        SharePanelViewDialog dialog = showPoster(null, "https://s.example/4");
         tap(dialog, QQ);
         assertEquals(0, shared().size());
 
