@@ -80,8 +80,9 @@ public class LoadingActivity extends MNBaseActivity {
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         switch (requestCode) {
             case REQUEST_PHONE_PERMISSIONS:
-                // Only the first requested permission decides whether to continue or finish.
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                // Only the first requested permission decides whether to continue or finish; an
+                // interrupted request, with no results, finishes as a denial does.
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     isCheckFloatPermission = false;// the resume that follows the dialog must not jump again
                     checkFloatPermission();
                 } else {// Permission Denied

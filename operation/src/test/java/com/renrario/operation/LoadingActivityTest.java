@@ -62,14 +62,16 @@ public class LoadingActivityTest {
     }
 
     @Test
-    public void deniedPermissionsToastAndFinish() {
-        ActivityController<LoadingActivity> controller = Robolectric.buildActivity(LoadingActivity.class).setup();
-        LoadingActivity activity = controller.get();
+    public void deniedOrInterruptedPermissionsToastAndFinish() {
+        // An interrupted request delivers no results.
+        for (int[] results : new int[][]{{-1, -1, -1}, {}}) {
+            LoadingActivity activity = Robolectric.buildActivity(LoadingActivity.class).setup().get();
 
-        activity.onRequestPermissionsResult(0, PERMISSIONS, new int[]{-1, -1, -1});
-        ShadowLooper.idleMainLooper();
+            activity.onRequestPermissionsResult(0, PERMISSIONS, results);
+            ShadowLooper.idleMainLooper();
 
-        assertEquals(activity.getString(R.string.need_permission), ShadowToast.getTextOfLatestToast());
-        assertTrue(activity.isFinishing());
+            assertEquals(activity.getString(R.string.need_permission), ShadowToast.getTextOfLatestToast());
+            assertTrue(activity.isFinishing());
+        }
     }
 }

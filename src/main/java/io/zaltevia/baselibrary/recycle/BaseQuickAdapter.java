@@ -65,13 +65,17 @@ public abstract class BaseQuickAdapter<T, H extends BaseAdapterHelper> extends R
         return position >= 0 && position < data.size() ? data.get(position) : null;
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public H onCreateViewHolder(ViewGroup parent, int viewType) {
         int layoutId = mMultiItemTypeSupport != null ? mMultiItemTypeSupport.getLayoutId(viewType) : layoutResId;
         View view = LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
-        return (H) new BaseAdapterHelper(view);
+        return createHelper(view);
     }
+
+    /**
+     * The holder of the adapter's own helper type for a new row's view.
+     */
+    protected abstract H createHelper(View view);
 
     @Override
     public void onBindViewHolder(H helper, int position) {

@@ -106,9 +106,9 @@ public abstract class MultipleItemAdapter<T, H extends BaseAdapterHelper> extend
         } else {
             if (mMultiItemTypeSupport != null) {
                 // In multi-type mode the layout is chosen per view type.
-                holder = new BaseAdapterHelper(getItemView(mMultiItemTypeSupport.getLayoutId(position), viewGroup));
+                holder = createHelper(getItemView(mMultiItemTypeSupport.getLayoutId(position), viewGroup));
             } else {
-                holder = new BaseAdapterHelper(getItemView(layoutResId, viewGroup));
+                holder = createHelper(getItemView(layoutResId, viewGroup));
             }
 
         }
@@ -416,6 +416,11 @@ public abstract class MultipleItemAdapter<T, H extends BaseAdapterHelper> extend
         loading = loadingMore;
         notifyDataSetChanged();
     }
+
+    /**
+     * The holder of the adapter's own helper type for a data row's view; convert receives it.
+     */
+    protected abstract H createHelper(View view);
 
     protected abstract void convert(H helper, T item);
 

@@ -1,6 +1,7 @@
 package io.zaltevia.baselibrary.recycle;
 
 import android.content.Context;
+import android.view.View;
 
 import java.util.List;
 
@@ -23,5 +24,10 @@ public abstract class QuickAdapter<T> extends BaseQuickAdapter<T, BaseAdapterHel
 
     protected QuickAdapter(Context context, MultiItemTypeSupport<T> multiItemSupport, List<T> data) {
         super(context, multiItemSupport, data);
+    }
+
+    @Override
+    protected BaseAdapterHelper createHelper(View view) {
+        return new BaseAdapterHelper(view);
     }
 }

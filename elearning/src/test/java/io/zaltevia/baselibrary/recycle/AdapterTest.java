@@ -95,6 +95,11 @@ public class AdapterTest {
         MultipleItemAdapter<String, BaseAdapterHelper> adapter = new MultipleItemAdapter<String, BaseAdapterHelper>(
                 context, android.R.layout.simple_list_item_1, new ArrayList<>(Arrays.asList("a", "b"))) {
             @Override
+            protected BaseAdapterHelper createHelper(View view) {
+                return new BaseAdapterHelper(view);
+            }
+
+            @Override
             protected void convert(BaseAdapterHelper helper, String item) {
             }
         };
@@ -112,5 +117,48 @@ public class AdapterTest {
         assertEquals(3, inserted.get(0)[0]);
         assertEquals(2, inserted.get(0)[1]);
         assertEquals("c", adapter.getItem(3 - 1));
+    }
+
+    private static class RowHelper extends BaseAdapterHelper {
+        RowHelper(View view) {
+            super(view);
+        }
+    }
+
+    @Test
+    public void adaptersHandTheirOwnHelperTypeToConvert() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> converted = new ArrayList<>();
+        BaseQuickAdapter<String, RowHelper> quickAdapter = new BaseQuickAdapter<String, RowHelper>(activity,
+                android.R.layout.simple_list_item_1, Arrays.asList("a")) {
+            @Override
+            protected RowHelper createHelper(View view) {
+                return new RowHelper(view);
+            }
+
+            @Override
+            protected void convert(RowHelper helper, String item) {
+                converted.add(item);
+            }
+        };
+        MultipleItemAdapter<String, RowHelper> multipleAdapter = new MultipleItemAdapter<String, RowHelper>(activity,
+                android.R.layout.simple_list_item_1, new ArrayList<>(Arrays.asList("b"))) {
+            @Override
+            protected RowHelper createHelper(View view) {
+                return new RowHelper(view);
+            }
+
+            @Override
+            protected void convert(RowHelper helper, String item) {
+                converted.add(item);
+            }
+        };
+        for (RecyclerView.Adapter<?> adapter : Arrays.asList(quickAdapter, multipleAdapter)) {
+            RecyclerView recyclerView = new RecyclerView(activity);
+            recyclerView.setLayoutManager(new LinearLayoutManager(activity));
+            recyclerView.setAdapter(adapter);
+            layout(recyclerView);
+        }
+        assertEquals(Arrays.asList("a", "b"), converted);
     }
 }

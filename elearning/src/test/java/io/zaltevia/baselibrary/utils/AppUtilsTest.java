@@ -13,6 +13,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
+import java.util.Date;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -76,6 +77,8 @@ public class AppUtilsTest {
         assertEquals("45分钟", CalendarUtils.distanceTime(45 * 60_000 + 1, 1));
         assertEquals("1天01时01分01秒", CalendarUtils.getFormatTimeByMillisecond(90061L));
         assertEquals("01时00分05秒", CalendarUtils.getNewFormatTimeByMillisecond(3605L));
+        // 2100-01-01, past the int range of seconds.
+        assertEquals(4102444800L, CalendarUtils.getSecondTimestamp(new Date(4102444800123L)));
         Calendar noon = Calendar.getInstance();
         noon.set(2024, Calendar.MARCH, 5, 12, 0, 0);
         Calendar evening = Calendar.getInstance();

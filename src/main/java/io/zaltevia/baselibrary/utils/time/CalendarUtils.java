@@ -704,7 +704,7 @@ public final class CalendarUtils {
         return builder.toString();
     }
 
-    public static int getSecondTimestamp(Date date) {
+    public static long getSecondTimestamp(Date date) {
         if (null == date) {
             return 0;
         }
@@ -714,7 +714,7 @@ public final class CalendarUtils {
             // Cutting the last three digits of the millisecond string equals whole-second
             // truncation for positive values: 1500000000123 becomes 1500000000. Anything under
             // 1000 ms has three digits or fewer and yields 0.
-            return Integer.valueOf(timestamp.substring(0, length - 3));
+            return Long.valueOf(timestamp.substring(0, length - 3));
         } else {
             return 0;
         }
